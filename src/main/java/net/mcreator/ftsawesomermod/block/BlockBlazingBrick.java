@@ -1,0 +1,57 @@
+package net.mcreator.ftsawesomermod.block;
+
+import net.mcreator.ftsawesomermod.ElementsFTsAwesomerMod;
+import net.mcreator.ftsawesomermod.creativetab.TabFTsAwesomerMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFTsAwesomerMod.ModElement.Tag
+public class BlockBlazingBrick extends ElementsFTsAwesomerMod.ModElement {
+	/**
+	 * Null until Forge injects the block registered as "ftsawesomermod:blazingbrick".
+	 */
+	@GameRegistry.ObjectHolder("ftsawesomermod:blazingbrick")
+	public static final Block block = null;
+
+	public BlockBlazingBrick(ElementsFTsAwesomerMod instance) {
+		super(instance, 43);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("blazingbrick"));
+		// Depends on block already being injected; if this supplier runs before block
+		// registration, getRegistryName throws on null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 is the only item form; the location mirrors the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("ftsawesomermod:blazingbrick", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("blazingbrick");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(3F);
+			func_149752_b(12F);
+			func_149715_a(0.6f);
+			func_149713_g(255);
+			func_149647_a(TabFTsAwesomerMod.tab);
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.ftsawesomermod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.ftsawesomermod.ElementsFTsAwesomerMod;
+import net.mcreator.ftsawesomermod.creativetab.TabFTsAwesomerMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the aqualite hoe. The tool material is created inside the supplier, so it is made only
+ * when the item is built.
+ */
+@ElementsFTsAwesomerMod.ModElement.Tag
+public class ItemAqualiteHoe extends ElementsFTsAwesomerMod.ModElement {
+	@GameRegistry.ObjectHolder("ftsawesomermod:aqualitehoe")
+	public static final Item block = null;
+
+	public ItemAqualiteHoe(ElementsFTsAwesomerMod instance) {
+		super(instance, 236);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("AQUALITEHOE", 2, 1890, 12f, 0, 14)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so the level 2 stored here is dropped. Callers see
+				// just the class "hoe".
+				HashMap ret = new HashMap<String, Integer>();
+				ret.put("hoe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("aqualitehoe").setRegistryName("aqualitehoe").func_77637_a(TabFTsAwesomerMod.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("ftsawesomermod:aqualitehoe", "inventory"));
+	}
+}

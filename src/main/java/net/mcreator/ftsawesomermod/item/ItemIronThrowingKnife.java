@@ -1,0 +1,207 @@
+package net.mcreator.ftsawesomermod.item;
+
+import net.mcreator.ftsawesomermod.ElementsFTsAwesomerMod;
+import net.mcreator.ftsawesomermod.creativetab.TabFTsAwesomerMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFTsAwesomerMod.ModElement.Tag
+public class ItemIronThrowingKnife extends ElementsFTsAwesomerMod.ModElement {
+
+	/**
+	 * Null until the registry injects the item registered as "ironthrowingknife". Model and
+	 * renderer setup read it only after that injection.
+	 */
+	@GameRegistry.ObjectHolder("ftsawesomermod:ironthrowingknife")
+	public static final Item block = null;
+    /**
+     * Must match the numeric id given to the entity builder below, which passes the literal 59
+     * rather than this constant.
+     */
+    public static final int ENTITYID = 59;
+
+    public ItemIronThrowingKnife(ElementsFTsAwesomerMod instance) {
+		super(instance, 224);
+    }
+
+    @Override
+	public void initElements() {
+		elements.items.add(() -> new RangedItem());
+        // The projectile is tracked within 64 blocks and updated every tick. Velocity updates are
+        // sent so clients can follow the flight smoothly.
+        elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+                .id(new ResourceLocation("ftsawesomermod", "entitybulletironthrowingknife"), 59)
+                .name("entitybulletironthrowingknife").tracker(64, 1, true).build());
+
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:ironthrowingknife", "inventory"));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void preInit(FMLPreInitializationEvent event) {
+        // The lambda runs when renderers are built, when the holder field is already filled. The
+        // projectile is drawn as a flat sprite of the knife item.
+        RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemIronThrowingKnife.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+    }
+
+    public static class RangedItem extends Item {
+		public RangedItem() {
+			func_77656_e(0);
+			func_77664_n();
+			func_77655_b("ironthrowingknife");
+            setRegistryName("ironthrowingknife");
+            field_77777_bU = 64;
+			func_77637_a(TabFTsAwesomerMod.tab);
+        }
+
+        @Override
+        public EnumAction func_77661_b(ItemStack itemstack) {
+            return EnumAction.BOW;
+        }
+
+        @Override
+        public int func_77626_a(ItemStack itemstack) {
+            // 72000 ticks is one hour at 20 ticks per second. Use therefore ends when the player
+            // lets go, not by timing out.
+            return 72000;
+        }
+
+        @Override
+        public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
+            // Only a server-side player can throw. On the client, or for any other living entity,
+            // releasing does nothing.
+            if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
+                EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
+                // Stays -1 when no inventory slot holds a matching stack. The scan stops at the
+                // first match.
+                int slotID = -1;
+                {
+                    for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+                        ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+                        if (stack != null && stack.func_77973_b() == new ItemStack(ItemIronThrowingKnife.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemIronThrowingKnife.block, (int) (1)).func_77960_j()) {
+                            slotID = i;
+                            break;
+                        }
+                    }
+                }
+                // Any one of the three conditions is enough to allow a throw.
+                if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
+                    float power = 1;
+                    EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
+                    // With power fixed at 1, the speed factor passed here is 2.
+                    entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2f, 0);
+                    entityarrow.func_174810_b(true);
+                    entityarrow.func_70243_d(true);
+                    entityarrow.func_70239_b(3);
+                    entityarrow.func_70240_a(3);
+                    itemstack.func_77972_a(1, entity);
+                    {
+                        int x = (int) entity.field_70165_t;
+                        int y = (int) entity.field_70163_u;
+                        int z = (int) entity.field_70161_v;
+                        // Pitch is 1 / (r * 0.5 + 1) + 0.5 for a random r in [0, 1). r = 0 gives
+                        // 1.5, and r near 1 gives about 1.17. The null player makes the sound
+                        // reach everyone nearby, including the thrower.
+                        world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2));
+                    }
+                    // A creative throw leaves a projectile that only creative players can collect.
+                    // Other throws keep the default pickup status.
+                    if (entity.field_71075_bZ.field_75098_d)
+                        entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+                    else if (new ItemStack(ItemIronThrowingKnife.block, (int) (1)).func_77984_f()) {
+                        {
+                            ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+                            if (stack.func_96631_a(1, field_77697_d, entity)) {
+                                stack.func_190918_g(1);
+                                stack.func_77964_b(0);
+                            }
+                        }
+                    } else {
+                        entity.field_71071_by.func_174925_a(new ItemStack(ItemIronThrowingKnife.block, (int) (1)).func_77973_b(), -1, 1, null);
+                    }
+                    if (!world.field_72995_K)
+                        world.func_72838_d(entityarrow);
+                }
+            }
+        }
+
+        @Override
+        public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+            // Starting use here is what makes the release method above run later.
+            entity.func_184598_c(hand);
+            return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+        }
+    }
+    /**
+     * Projectile thrown by this item. It behaves as a tipped arrow apart from the two overrides
+     * below.
+     */
+    public static class EntityArrowCustom extends EntityTippedArrow {
+        public EntityArrowCustom(World worldIn) {
+            super(worldIn);
+        }
+
+        public EntityArrowCustom(World worldIn, double x, double y, double z) {
+            super(worldIn, x, y, z);
+        }
+
+        public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+            super(worldIn, shooter);
+        }
+
+        @Override
+        protected void func_184548_a(EntityLivingBase entity) {
+            super.func_184548_a(entity);
+            // no arrow stays stuck in the hit entity
+            entity.func_85034_r(entity.func_85035_bI() - 1);
+        }
+
+        @Override
+        public void func_70071_h_() {
+            // The parent tick runs first so the in-ground check sees this tick's movement.
+            super.func_70071_h_();
+            int x = (int) field_70165_t;
+            int y = (int) field_70163_u;
+            int z = (int) field_70161_v;
+            World world = field_70170_p;
+            Entity entity = field_70250_c;
+            // despawn once stuck in the ground
+            if (field_70254_i) {
+                field_70170_p.func_72900_e(this);
+            }
+        }
+    }
+
+}
