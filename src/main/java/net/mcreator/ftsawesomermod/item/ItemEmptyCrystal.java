@@ -1,0 +1,41 @@
+package net.mcreator.ftsawesomermod.item;
+
+import net.mcreator.ftsawesomermod.ElementsFTsAwesomerMod;
+import net.mcreator.ftsawesomermod.creativetab.TabFTsAwesomerMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFTsAwesomerMod.ModElement.Tag
+public class ItemEmptyCrystal extends ElementsFTsAwesomerMod.ModElement {
+	@GameRegistry.ObjectHolder("ftsawesomermod:emptycrystal")
+	public static final Item block = null;
+
+	public ItemEmptyCrystal(ElementsFTsAwesomerMod instance) {
+		super(instance, 403);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:emptycrystal", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77625_d(64);
+			func_77655_b("emptycrystal");
+			setRegistryName("emptycrystal");
+			func_77637_a(TabFTsAwesomerMod.tab);
+		}
+	}
+}

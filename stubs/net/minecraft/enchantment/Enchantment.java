@@ -1,0 +1,5 @@
+// Stand-in for the host's class net.minecraft.enchantment.Enchantment.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's enum net.minecraft.util.EnumHand.
+package net.minecraft.util;
+
+public enum EnumHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,41 @@
+// Stand-in for the host's class net.minecraft.util.ResourceLocation.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	protected final String field_110626_a;
+	protected final String field_110625_b;
+
+	public ResourceLocation(String location) {
+		int colon = location.indexOf(':');
+		this.field_110626_a = colon < 0 ? "minecraft" : location.substring(0, colon).toLowerCase();
+		this.field_110625_b = location.substring(colon + 1).toLowerCase();
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		this.field_110626_a = namespace.toLowerCase();
+		this.field_110625_b = path.toLowerCase();
+	}
+
+	public String func_110624_b() {
+		return field_110626_a;
+	}
+
+	public String func_110623_a() {
+		return field_110625_b;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && other.toString().equals(toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return field_110626_a + ":" + field_110625_b;
+	}
+}
