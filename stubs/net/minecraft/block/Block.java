@@ -38,7 +38,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this.field_149764_J = material;
 		this.field_176227_L = this.func_180661_e();
 		this.func_180632_j(this.field_176227_L.func_177621_b());
-		this.field_149783_u = this.func_176223_P() == null || this.func_149662_c(this.func_176223_P());
+		this.field_149783_u = this.func_149662_c(this.func_176223_P());
 		this.field_149786_r = this.field_149783_u ? 255 : 0;
 	}
 
@@ -84,10 +84,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public SoundType getSoundType() {
-		return field_149762_H;
-	}
-
 	protected Block func_149711_c(float hardness) {
 		this.field_149782_v = hardness;
 		if (this.field_149781_w < hardness * 5f)
@@ -121,10 +117,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected Block func_149713_g(int opacity) {
 		this.field_149786_r = opacity;
 		return this;
-	}
-
-	public int func_149717_k(IBlockState state) {
-		return field_149786_r;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {

@@ -70,16 +70,8 @@ public abstract class Entity {
 		this.field_174811_aO = silent;
 	}
 
-	public boolean func_174814_R() {
-		return field_174811_aO;
-	}
-
 	public void func_70015_d(int seconds) {
 		this.field_190534_ay = Math.max(field_190534_ay, seconds * 20);
-	}
-
-	public boolean func_70027_ad() {
-		return field_190534_ay > 0 && !field_70178_ae;
 	}
 
 	public void func_70024_g(double x, double y, double z) {

@@ -67,10 +67,6 @@ public abstract class EntityLivingBase extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	public int func_70658_aO() {
-		return (int) func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e();
-	}
-
 	public Random func_70681_au() {
 		return field_70146_Z;
 	}
@@ -81,10 +77,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70690_d(PotionEffect effect) {
 		field_70713_bf.put(effect.func_188419_a(), effect);
-	}
-
-	public boolean func_70644_a(Potion potion) {
-		return field_70713_bf.containsKey(potion);
 	}
 
 	public PotionEffect func_70660_b(Potion potion) {
@@ -131,14 +123,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public boolean func_184587_cr() {
 		return !field_184627_bm.func_190926_b();
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
 	}
 
 	/** Releases the item in use: the item's func_77615_a gets the ticks left. */

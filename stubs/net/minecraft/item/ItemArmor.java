@@ -23,10 +23,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return field_82810_c;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return field_82810_c.func_78045_a();
@@ -68,8 +64,5 @@ public class ItemArmor extends Item {
 			return toughness;
 		}
 
-		public String func_179242_c() {
-			return textureName;
-		}
 	}
 }

@@ -58,14 +58,6 @@ public final class ItemStack {
 		return field_77994_a;
 	}
 
-	public void func_190920_e(int count) {
-		this.field_77994_a = count;
-	}
-
-	public void func_190917_f(int amount) {
-		this.field_77994_a += amount;
-	}
-
 	public void func_190918_g(int amount) {
 		this.field_77994_a -= amount;
 	}

@@ -10,7 +10,4 @@ public class Potion {
 		this.field_76414_N = liquidColor;
 	}
 
-	public boolean func_76398_f() {
-		return field_76418_K;
-	}
 }

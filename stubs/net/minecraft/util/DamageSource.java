@@ -20,11 +20,4 @@ public class DamageSource {
 		return source;
 	}
 
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-
-	public Entity func_76346_g() {
-		return field_76386_o;
-	}
 }

@@ -16,7 +16,4 @@ public class SoundEvent {
 		this.field_187506_b = soundName;
 	}
 
-	public ResourceLocation func_187503_a() {
-		return field_187506_b;
-	}
 }

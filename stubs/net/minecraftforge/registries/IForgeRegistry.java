@@ -38,10 +38,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 		return entries.get(key);
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
 	public List<V> getValues() {
 		return new ArrayList<>(entries.values());
 	}

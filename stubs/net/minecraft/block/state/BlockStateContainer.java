@@ -27,10 +27,6 @@ public class BlockStateContainer {
 		return new StateImplementation(field_177627_c, values);
 	}
 
-	public Collection<IProperty<?>> func_177623_d() {
-		return field_177626_b;
-	}
-
 	static class StateImplementation implements IBlockState {
 		private final Block block;
 		private final Map<IProperty<?>, Comparable<?>> properties;

@@ -59,10 +59,6 @@ public abstract class EntityArrow extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	/**
 	 * Moves by the motion in small steps: the first non-air block makes it stick (field_70254_i); the
 	 * first living entity but the shooter is hit for ceil(speed * damage). Then drag and gravity.

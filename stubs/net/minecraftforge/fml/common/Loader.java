@@ -56,10 +56,6 @@ public class Loader {
 		return modId;
 	}
 
-	public Object getMod() {
-		return mod;
-	}
-
 	public ASMDataTable getAsmData() {
 		return asmData;
 	}

@@ -14,7 +14,6 @@ public class ASMDataTable {
 		this.classes = classes;
 	}
 
-	@SuppressWarnings("unchecked")
 	public Set<ASMData> getAll(String annotationName) {
 		Set<ASMData> result = new LinkedHashSet<>();
 		for (Class<?> type : classes) {
@@ -33,10 +32,6 @@ public class ASMDataTable {
 		public ASMData(String annotationName, String className) {
 			this.annotationName = annotationName;
 			this.className = className;
-		}
-
-		public String getAnnotationName() {
-			return annotationName;
 		}
 
 		public String getClassName() {
