@@ -136,9 +136,9 @@ public class ContentTest {
 		Object[][] rows = {{ItemAdamantPickaxe.block, "pickaxe", 6, 3422, 25f, 2f, 39, -2.8f}, {ItemAmethystPickaxe.block, "pickaxe", 3, 1200, 16f, 1f, 20, -2.8f},
 				{ItemAqualitePickaxe.block, "pickaxe", 2, 1890, 12f, 0f, 14, -2.8f}, {ItemJasperPickaxe.block, "pickaxe", 4, 2000, 33f, 2f, 33, -2.8f},
 				{ItemTopazPickaxe.block, "pickaxe", 3, 1200, 16f, 1f, 20, -2.8f}, {ItemGemBreaker.block, "pickaxe", 8, 0, 69f, 1.2f, 25, -3f},
-				{ItemAdamantShovel.block, "spade", 6, 3422, 32f, 2f, 39, -3f}, {ItemAmethystShovel.block, "spade", 3, 1200, 16f, 1f, 20, -3f},
-				{ItemAqualiteShovel.block, "spade", 2, 1624, 12f, 0f, 14, -3f}, {ItemJasperShovel.block, "spade", 4, 2000, 33f, 2f, 33, -3f},
-				{ItemTopazShovel.block, "spade", 3, 1200, 16f, 1f, 20, -3f}, {ItemAdamantHoe.block, "hoe", 6, 4000, 11f, 0f, 39, null},
+				{ItemAdamantShovel.block, "shovel", 6, 3422, 32f, 2f, 39, -3f}, {ItemAmethystShovel.block, "shovel", 3, 1200, 16f, 1f, 20, -3f},
+				{ItemAqualiteShovel.block, "shovel", 2, 1624, 12f, 0f, 14, -3f}, {ItemJasperShovel.block, "shovel", 4, 2000, 33f, 2f, 33, -3f},
+				{ItemTopazShovel.block, "shovel", 3, 1200, 16f, 1f, 20, -3f}, {ItemAdamantHoe.block, "hoe", 6, 4000, 11f, 0f, 39, null},
 				{ItemAmethystHoe.block, "hoe", 3, 1200, 16f, 0f, 20, null}, {ItemAqualiteHoe.block, "hoe", 2, 1890, 12f, 0f, 14, null},
 				{ItemBlazingHoe.block, "hoe", 3, 1516, 22f, 0f, 2, null}, {ItemJasperHoe.block, "hoe", 4, 2000, 33f, 0f, 33, null},
 				{ItemTopazHoe.block, "hoe", 3, 1200, 16f, 0f, 20, null}};

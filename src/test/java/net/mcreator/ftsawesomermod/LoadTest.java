@@ -37,6 +37,7 @@ import net.mcreator.ftsawesomermod.item.ItemPlantCrystal;
 import net.mcreator.ftsawesomermod.item.ItemRainbowDiamond;
 import net.mcreator.ftsawesomermod.item.ItemRainbowball;
 import net.mcreator.ftsawesomermod.item.ItemRubyPizza;
+import net.mcreator.ftsawesomermod.item.ItemShadowDiamond;
 import net.mcreator.ftsawesomermod.item.ItemThePrism;
 import net.mcreator.ftsawesomermod.item.ItemVoidGem;
 import net.mcreator.ftsawesomermod.world.BiomeCandyland;
@@ -153,6 +154,7 @@ public class LoadTest {
 		expected.put("pizza", Arrays.asList(ItemPepperoniPizza.block, ItemCheesePizza.block, ItemGoldenPizza.block, ItemRubyPizza.block));
 		expected.put("gemCrystal", Arrays.asList(ItemVoidGem.block, ItemEmptyCrystal.block, ItemFireCrystal.block, ItemPlantCrystal.block));
 		expected.put("logWood", Arrays.asList(Item.func_150898_a(BlockCreeperWoodLog.block), Item.func_150898_a(BlockRedwoodLog.block)));
+		expected.put("gemDiamond", Arrays.asList(ItemRainbowDiamond.block, ItemShadowDiamond.block));
 		for (Map.Entry<String, List<Item>> entry : expected.entrySet()) {
 			List<Item> items = new ArrayList<>();
 			for (ItemStack stack : OreDictionary.getOres(entry.getKey()))

@@ -36,10 +36,10 @@ public class ItemAdamantShovel extends ElementsFTsAwesomerMod.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the "spade" key is returned. The mapped 6 is discarded and the map is
+				// Only the "shovel" key is returned. The mapped 6 is discarded and the map is
 				// rebuilt per call.
 				HashMap ret = new HashMap();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("adamantshovel").setRegistryName("adamantshovel")).func_77637_a(TabFTsAwesomerMod.tab));

@@ -40,13 +40,13 @@ public class ItemAmethystShovel extends ElementsFTsAwesomerMod.ModElement
 				this.field_185065_c = -3.0f;
 			}
 
-			// Only the key set of a fresh map is returned, so the single tool class is "spade" and
+			// Only the key set of a fresh map is returned, so the single tool class is "shovel" and
 			// the stored 3 is dropped.
 			@Override
 			public Set<String> getToolClasses(ItemStack stack)
 			{
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("amethystshovel").setRegistryName("amethystshovel").func_77637_a(TabFTsAwesomerMod.tab));

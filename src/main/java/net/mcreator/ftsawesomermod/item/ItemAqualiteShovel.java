@@ -42,9 +42,9 @@ public class ItemAqualiteShovel extends ElementsFTsAwesomerMod.ModElement {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key set is returned, so the level 2 is dropped. Callers see
-						// just "spade".
+						// just "shovel".
 						HashMap ret = new HashMap<String, Integer>();
-						ret.put("spade", 2);
+						ret.put("shovel", 2);
 						return ret.keySet();
 					}
 				}.func_77655_b("aqualiteshovel").setRegistryName("aqualiteshovel")

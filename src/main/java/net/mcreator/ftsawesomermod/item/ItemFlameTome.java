@@ -194,13 +194,13 @@ public class ItemFlameTome extends ElementsFTsAwesomerMod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
-			// The procedure receives coordinates cast with (int), which truncates toward zero, so
-			// -3.7 becomes -3, not -4.
+			// The procedure receives coordinates rounded down with Math.floor, so -3.7 becomes -4,
+			// the block the projectile is in.
 			if ((this.field_70254_i)) {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -45,9 +45,9 @@ public class ItemJasperShovel extends ElementsFTsAwesomerMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The stored level 4 never reaches callers because only keySet() is returned. The
-				// result is a new set containing just "spade".
+				// result is a new set containing just "shovel".
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 

@@ -198,13 +198,13 @@ public class ItemLeafStaff extends ElementsFTsAwesomerMod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
-			// The procedure receives the projectile's coordinates truncated toward zero, so a
-			// negative position such as -3.7 becomes -3.
+			// The procedure receives the projectile's coordinates rounded down to the block they
+			// are in, so a negative position such as -3.7 becomes -4.
 			if (this.field_70254_i) {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();

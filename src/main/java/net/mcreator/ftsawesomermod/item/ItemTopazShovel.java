@@ -38,9 +38,9 @@ public class ItemTopazShovel extends ElementsFTsAwesomerMod.ModElement {
             @Override
             public java.util.Set<String> getToolClasses(ItemStack stack) {
                 java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
-                // Forge's tool class name for shovels is "spade". Level 3 matches the material's
+                // Forge's tool class name for shovels is "shovel". Level 3 matches the material's
                 // harvest level, and a fresh set is built on every call.
-                ret.put("spade", 3);
+                ret.put("shovel", 3);
                 return ret.keySet();
             }
         }.func_77655_b("topazshovel").setRegistryName("topazshovel").func_77637_a(TabFTsAwesomerMod.tab));

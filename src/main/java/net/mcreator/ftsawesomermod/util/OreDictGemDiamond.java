@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.oredict.OreDictionary;
 
 /**
- * Puts both modded diamonds under "gemdiamond". Ore names are matched exactly as written, so only
- * lookups with this same spelling find them.
+ * Puts both modded diamonds under the standard "gemDiamond". Ore names are matched exactly as
+ * written, so only lookups with this same spelling find them.
  */
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class OreDictGemDiamond extends ElementsFTsAwesomerMod.ModElement {
@@ -19,7 +19,7 @@ public class OreDictGemDiamond extends ElementsFTsAwesomerMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("gemdiamond", (new ItemStack((ItemRainbowDiamond.block), (int) (1))));
-		OreDictionary.registerOre("gemdiamond", (new ItemStack((ItemShadowDiamond.block), (int) (1))));
+		OreDictionary.registerOre("gemDiamond", (new ItemStack((ItemRainbowDiamond.block), (int) (1))));
+		OreDictionary.registerOre("gemDiamond", (new ItemStack((ItemShadowDiamond.block), (int) (1))));
 	}
 }

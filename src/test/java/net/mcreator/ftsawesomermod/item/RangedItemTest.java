@@ -24,7 +24,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class RangedItemTest {
-	private static final BlockPos WALL = new BlockPos(0, 65, 2);
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -121,15 +120,21 @@ public class RangedItemTest {
 
 	@Test
 	public void projectilesStuckInABlockRemoveThemselvesTheTomeLeavingFireTheStaffLeaves() {
-		for (Item item : all()) {
-			World world = new World(false);
-			world.func_175656_a(WALL, Blocks.field_150348_b.func_176223_P());
-			EntityArrow arrow = shoot(world, player(world, new ItemStack(item, 2)), EnumHand.MAIN_HAND);
-			arrow.func_70071_h_();
-			assertTrue(item.func_77658_a(), arrow.field_70254_i);
-			assertFalse(item.func_77658_a(), world.field_72996_f.contains(arrow));
-			Object left = item == ItemFlameTome.block ? Blocks.field_150480_ab : item == ItemLeafStaff.block ? Blocks.field_150362_t : Blocks.field_150348_b;
-			assertSame(item.func_77658_a(), left, world.func_180495_p(WALL).func_177230_c());
+		// the second wall stands at a negative x, where the projectile's position is -1.5
+		for (int wallX : new int[]{0, -2}) {
+			for (Item item : all()) {
+				BlockPos wall = new BlockPos(wallX, 65, 2);
+				World world = new World(false);
+				world.func_175656_a(wall, Blocks.field_150348_b.func_176223_P());
+				EntityPlayerMP player = player(world, new ItemStack(item, 2));
+				player.func_70107_b(wallX + 0.5, 64, 0.5);
+				EntityArrow arrow = shoot(world, player, EnumHand.MAIN_HAND);
+				arrow.func_70071_h_();
+				assertTrue(item.func_77658_a(), arrow.field_70254_i);
+				assertFalse(item.func_77658_a(), world.field_72996_f.contains(arrow));
+				Object left = item == ItemFlameTome.block ? Blocks.field_150480_ab : item == ItemLeafStaff.block ? Blocks.field_150362_t : Blocks.field_150348_b;
+				assertSame(item.func_77658_a(), left, world.func_180495_p(wall).func_177230_c());
+			}
 		}
 	}
 
