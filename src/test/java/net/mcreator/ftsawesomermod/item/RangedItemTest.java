@@ -24,7 +24,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class RangedItemTest {
-
 	@BeforeClass
 	public static void load() throws Exception {
 		Loader.instance().loadMods();
@@ -122,8 +121,8 @@ public class RangedItemTest {
 	public void projectilesStuckInABlockRemoveThemselvesTheTomeLeavingFireTheStaffLeaves() {
 		// the second wall stands at a negative x, where the projectile's position is -1.5
 		for (int wallX : new int[]{0, -2}) {
+			BlockPos wall = new BlockPos(wallX, 65, 2);
 			for (Item item : all()) {
-				BlockPos wall = new BlockPos(wallX, 65, 2);
 				World world = new World(false);
 				world.func_175656_a(wall, Blocks.field_150348_b.func_176223_P());
 				EntityPlayerMP player = player(world, new ItemStack(item, 2));
