@@ -118,7 +118,7 @@ public class BlockBlazingBrickSlab extends ElementsFTsAwesomerMod.ModElement {
 			} else {
 				// Inverse of the meta lookup: the ordinal round-trips through it; the double
 				// always stores 0.
-				return ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+				return state.func_177229_b(field_176554_a).ordinal();
 			}
 		}
 

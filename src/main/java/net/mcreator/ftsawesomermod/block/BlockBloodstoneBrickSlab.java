@@ -119,7 +119,7 @@ public class BlockBloodstoneBrickSlab extends ElementsFTsAwesomerMod.ModElement 
 				return 0;
 			} else {
 				// Returns the ordinal that the meta lookup reverses; the double always uses 0.
-				return ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+				return state.func_177229_b(field_176554_a).ordinal();
 			}
 		}
 

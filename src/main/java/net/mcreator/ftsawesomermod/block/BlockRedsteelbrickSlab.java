@@ -106,7 +106,7 @@ public class BlockRedsteelbrickSlab extends ElementsFTsAwesomerMod.ModElement {
 		public int func_176201_c(IBlockState state) {
 			// Inverse of func_176203_a for in-range meta: the ordinal is read back there. Double
 			// always stores 0.
-			return this.func_176552_j() ? 0 : ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return this.func_176552_j() ? 0 : state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

@@ -53,7 +53,7 @@ public class EntityGingerbreadMan extends ElementsFTsAwesomerMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] dimensions = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ftsawesomermod:candyland"))};
+		Biome[] dimensions = {Biome.field_185377_q.func_82594_a(new ResourceLocation("ftsawesomermod:candyland"))};
 		// Spawn weight 4 with groups of 1 to 6, only in the single biome looked up above.
 		EntityRegistry.addSpawn(EntityCustom.class, 4, 1, 6, EnumCreatureType.MONSTER, dimensions);
 		DungeonHooks.addDungeonMob(new ResourceLocation("ftsawesomermod:gingerbreadman"), 180);
@@ -101,22 +101,22 @@ public class EntityGingerbreadMan extends ElementsFTsAwesomerMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemGingerbread.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemGingerbread.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -250,13 +250,13 @@ public class EntityGingerbreadMan extends ElementsFTsAwesomerMod.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 			// Legs get equal and opposite yaw from the same cosine; at limbSwing 0 and amount 1,
 			// right is -1 rad and left is +1 rad.
-			this.legr.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			this.legr.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// The added pi puts the right arm half a cycle behind the left: at limbSwing 0 and
 			// amount 1, right pitch is cos(pi) = -1 and left is cos(0) = +1. Only pitch is
 			// rewritten here, so the roll set in the constructor is kept.
-			this.armr.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + 3.1415927f)) * limbSwingAmount;
-			this.legl.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
-			this.arml.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+			this.armr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.legl.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.arml.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 

@@ -31,7 +31,7 @@ public class ItemAdamantHoe extends ElementsFTsAwesomerMod.ModElement {
 	public void initElements() {
 		// Each call adds a new enum constant, so the material name must not be reused by another
 		// tool.
-		elements.items.add(() -> ((Item) new ItemHoe(EnumHelper.addToolMaterial("ADAMANTHOE", 6, 4000, 11.0F, 0.0F, 39)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ADAMANTHOE", 6, 4000, 11.0F, 0.0F, 39)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the value 6 is never read. A fresh map is built
 				// on every call.
@@ -39,7 +39,7 @@ public class ItemAdamantHoe extends ElementsFTsAwesomerMod.ModElement {
 				ret.put("hoe", 6);
 				return ret.keySet();
 			}
-		}.func_77655_b("adamanthoe").setRegistryName("adamanthoe")).func_77637_a(TabFTsAwesomerMod.tab));
+		}.func_77655_b("adamanthoe").setRegistryName("adamanthoe").func_77637_a(TabFTsAwesomerMod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

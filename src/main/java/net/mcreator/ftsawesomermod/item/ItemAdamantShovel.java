@@ -28,7 +28,7 @@ public class ItemAdamantShovel extends ElementsFTsAwesomerMod.ModElement {
 	public void initElements() {
 		// This is a separate material from the pickaxe despite the equal numbers, because each
 		// call adds its own named enum constant.
-		elements.items.add(() -> ((Item) new ItemSpade(EnumHelper.addToolMaterial("ADAMANTSHOVEL", 6, 3422, 32.0F, 2.0F, 39)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ADAMANTSHOVEL", 6, 3422, 32.0F, 2.0F, 39)) {
 			{
 				// The instance initializer runs after the superclass constructor, so this value
 				// replaces whatever that constructor set.
@@ -42,7 +42,7 @@ public class ItemAdamantShovel extends ElementsFTsAwesomerMod.ModElement {
 				ret.put("shovel", 6);
 				return ret.keySet();
 			}
-		}.func_77655_b("adamantshovel").setRegistryName("adamantshovel")).func_77637_a(TabFTsAwesomerMod.tab));
+		}.func_77655_b("adamantshovel").setRegistryName("adamantshovel").func_77637_a(TabFTsAwesomerMod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -82,14 +82,14 @@ public class ItemAdamantWand extends ElementsFTsAwesomerMod.ModElement
 		// The projectile is drawn with the adamant gem item's sprite, so ItemAdamantGem.block must
 		// already be filled when this factory runs.
 		RenderingRegistry.registerEntityRenderingHandler(ItemAdamantWand.EntityArrowCustom.class,
-						renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemAdamantGem.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemAdamantGem.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item
 	{
 		public RangedItem()
 		{
-			func_77656_e((int) (4000));
+			func_77656_e(4000);
 			func_77664_n();
 			func_77655_b("adamantwand");
 			setRegistryName("adamantwand");
@@ -119,7 +119,7 @@ public class ItemAdamantWand extends ElementsFTsAwesomerMod.ModElement
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Item and metadata are compared against a fresh one-count mana stack built on
 					// every pass.
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemMana.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemMana.block, (int) (1)).func_77960_j())
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemMana.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemMana.block, 1).func_77960_j())
 					{
 						slotID = i;
 						break;
@@ -152,8 +152,8 @@ public class ItemAdamantWand extends ElementsFTsAwesomerMod.ModElement
 
 					// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). That gives 1.65 at
 					// r = 0, falling toward about 1.32.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-									(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+					world.func_184148_a(null, x, y, z,
+									SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 									SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 
 					if (entity.field_71075_bZ.field_75098_d)
@@ -166,7 +166,7 @@ public class ItemAdamantWand extends ElementsFTsAwesomerMod.ModElement
 						// found stack, and a true result shrinks it by one and calls
 						// func_77964_b(0). Otherwise func_174925_a is called with the mana item,
 						// -1 and a count of 1.
-						if (new ItemStack(ItemMana.block, (int) (1)).func_77984_f())
+						if (new ItemStack(ItemMana.block, 1).func_77984_f())
 						{
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 
@@ -178,7 +178,7 @@ public class ItemAdamantWand extends ElementsFTsAwesomerMod.ModElement
 						}
 						else
 						{
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemMana.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemMana.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 

@@ -45,7 +45,7 @@ public class ItemAmethystArmor extends ElementsFTsAwesomerMod.ModElement
 		// Enchantability is 22, toughness is 1, and "ftsawesomermod:amethyst_" prefixes the worn
 		// texture names.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "ftsawesomermod:amethyst_", 322, new int[]{4, 7, 6, 5},
-						22, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+						22, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 
 		// Every supplier captures the same enuma, and each piece uses render index 0.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -72,7 +72,7 @@ public class ItemAmethystThrowingKnife extends ElementsFTsAwesomerMod.ModElement
 		// The render factory reads block when it builds the renderer, so the item must already be
 		// injected by then.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -98,8 +98,8 @@ public class ItemAmethystThrowingKnife extends ElementsFTsAwesomerMod.ModElement
 			int slotID = -1;
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(block, (int) (1)).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(block, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(block, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -123,8 +123,8 @@ public class ItemAmethystThrowingKnife extends ElementsFTsAwesomerMod.ModElement
 				int z = (int) entity.field_70161_v;
 				// Pitch is 1 / (r * 0.5 + 1) + power / 2. With power 1 and r in [0, 1), it runs
 				// from 1.5 at r = 0 down toward about 1.17.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1F, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
 				if (entity.field_71075_bZ.field_75098_d) {
@@ -132,14 +132,14 @@ public class ItemAmethystThrowingKnife extends ElementsFTsAwesomerMod.ModElement
 				} else {
 					// The way ammunition is used up is chosen by a check on a fresh stack, not on
 					// the stack that was found.
-					if (new ItemStack(block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(block, (int) (1)).func_77973_b(), -1, 1,
+						entity.field_71071_by.func_174925_a(new ItemStack(block, 1).func_77973_b(), -1, 1,
 								null);
 					}
 				}

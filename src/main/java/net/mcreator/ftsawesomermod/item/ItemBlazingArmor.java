@@ -41,7 +41,7 @@ public class ItemBlazingArmor extends ElementsFTsAwesomerMod.ModElement {
 		// 3, legs 6, chest 7, helmet 3. Textures are looked up under the
 		// "ftsawesomermod:blazing_armor_" prefix.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLAZINGARMOR", "ftsawesomermod:blazing_armor_", 420,
-				new int[] { 3, 6, 7, 3 }, 5, (SoundEvent) SoundEvent.field_187505_a
+				new int[] { 3, 6, 7, 3 }, 5, SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("")),
 				1.5f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -47,7 +47,7 @@ public class ItemFireCrystalArmor extends ElementsFTsAwesomerMod.ModElement {
 		// the helmet 10. Enchantability is 25 and toughness 5. A durability factor of 0 gives
 		// every piece a maximum damage of 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FIRECRYSTALARMOR", "ftsawesomermod:fire_crystal_", 0,
-				new int[]{9, 11, 12, 10}, 25, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				new int[]{9, 11, 12, 10}, 25, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Each add stores a supplier, so the item is only built when the list is consumed.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("firecrystalarmorhelmet").setRegistryName("firecrystalarmorhelmet")
 				.func_77637_a(TabFTsAwesomerMod.tab));

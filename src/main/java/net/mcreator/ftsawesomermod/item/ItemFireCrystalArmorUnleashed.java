@@ -43,7 +43,7 @@ public class ItemFireCrystalArmorUnleashed extends ElementsFTsAwesomerMod.ModEle
 		// Reductions in feet, legs, chest, head order are 12, 14, 15, 13, which is three above the
 		// plain set in every slot. Both sets use 25 enchantability and 5 toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FIRECRYSTALARMORUNLEASHED", "ftsawesomermod:fire_crystal_unleashed_", 0,
-				new int[]{12, 14, 15, 13}, 25, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				new int[]{12, 14, 15, 13}, 25, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Every piece runs the same body tick procedure. Wearing the full set runs it four times
 		// per tick for the player, once from each slot.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

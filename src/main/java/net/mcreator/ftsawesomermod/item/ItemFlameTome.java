@@ -71,7 +71,7 @@ public class ItemFlameTome extends ElementsFTsAwesomerMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. The projectile is drawn as a flat sprite of the fire crystal item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemFireCrystal.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemFireCrystal.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -95,9 +95,9 @@ public class ItemFlameTome extends ElementsFTsAwesomerMod.ModElement {
 			// The value -1 means none was found.
 			int slotID = -1;
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-				ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
-				if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemMana.block, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(ItemMana.block, (int) (1)).func_77960_j())) {
+				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+				if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemMana.block, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(ItemMana.block, 1).func_77960_j())) {
 					slotID = i;
 					break;
 				}
@@ -113,7 +113,7 @@ public class ItemFlameTome extends ElementsFTsAwesomerMod.ModElement {
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
 				// Damage is 6, knockback 5, and 100 is the value passed to the fire setter.
-				entityarrow.func_70239_b((double) 1 * 6);
+				entityarrow.func_70239_b(1 * 6);
 				entityarrow.func_70240_a(1 * 5);
 				entityarrow.func_70015_d(1 * 100);
 				itemstack.func_77972_a(1, entity);
@@ -122,11 +122,11 @@ public class ItemFlameTome extends ElementsFTsAwesomerMod.ModElement {
 				int z = (int) entity.field_70161_v;
 				// The sound plays at the truncated player position. Pitch is 1 / (r * 0.5 + 1) +
 				// 0.45 with r in [0, 1), giving about 1.12 to 1.45.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.firecharge.use")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
+				world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.firecharge.use")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// Creative players pay no ammo, and the arrow is marked CREATIVE_ONLY instead.
 				if (entity.field_71075_bZ.field_75098_d)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				else if (new ItemStack(ItemMana.block, (int) (1)).func_77984_f()) {
+				else if (new ItemStack(ItemMana.block, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// a fully used-up ammo stack is consumed
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -134,7 +134,7 @@ public class ItemFlameTome extends ElementsFTsAwesomerMod.ModElement {
 						stack.func_77964_b(0);
 					}
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(ItemMana.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(ItemMana.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);

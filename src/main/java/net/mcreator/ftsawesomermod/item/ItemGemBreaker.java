@@ -42,7 +42,7 @@ public class ItemGemBreaker extends ElementsFTsAwesomerMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so callers never see the 8 stored with "pickaxe".
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", (int) 8);
+				ret.put("pickaxe", 8);
 				return ret.keySet();
 			}
 

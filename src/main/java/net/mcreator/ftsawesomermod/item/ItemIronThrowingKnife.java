@@ -73,7 +73,7 @@ public class ItemIronThrowingKnife extends ElementsFTsAwesomerMod.ModElement {
     public void preInit(FMLPreInitializationEvent event) {
         // The lambda runs when renderers are built, when the holder field is already filled. The
         // projectile is drawn as a flat sprite of the knife item.
-        RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemIronThrowingKnife.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+        RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemIronThrowingKnife.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
     }
 
     public static class RangedItem extends Item {
@@ -109,8 +109,8 @@ public class ItemIronThrowingKnife extends ElementsFTsAwesomerMod.ModElement {
                 int slotID = -1;
                 {
                     for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-                        ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-                        if (stack != null && stack.func_77973_b() == new ItemStack(ItemIronThrowingKnife.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemIronThrowingKnife.block, (int) (1)).func_77960_j()) {
+                        ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+                        if (stack != null && stack.func_77973_b() == new ItemStack(ItemIronThrowingKnife.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemIronThrowingKnife.block, 1).func_77960_j()) {
                             slotID = i;
                             break;
                         }
@@ -134,13 +134,13 @@ public class ItemIronThrowingKnife extends ElementsFTsAwesomerMod.ModElement {
                         // Pitch is 1 / (r * 0.5 + 1) + 0.5 for a random r in [0, 1). r = 0 gives
                         // 1.5, and r near 1 gives about 1.17. The null player makes the sound
                         // reach everyone nearby, including the thrower.
-                        world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2));
+                        world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
                     }
                     // A creative throw leaves a projectile that only creative players can collect.
                     // Other throws keep the default pickup status.
                     if (entity.field_71075_bZ.field_75098_d)
                         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-                    else if (new ItemStack(ItemIronThrowingKnife.block, (int) (1)).func_77984_f()) {
+                    else if (new ItemStack(ItemIronThrowingKnife.block, 1).func_77984_f()) {
                         {
                             ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                             if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -149,7 +149,7 @@ public class ItemIronThrowingKnife extends ElementsFTsAwesomerMod.ModElement {
                             }
                         }
                     } else {
-                        entity.field_71071_by.func_174925_a(new ItemStack(ItemIronThrowingKnife.block, (int) (1)).func_77973_b(), -1, 1, null);
+                        entity.field_71071_by.func_174925_a(new ItemStack(ItemIronThrowingKnife.block, 1).func_77973_b(), -1, 1, null);
                     }
                     if (!world.field_72995_K)
                         world.func_72838_d(entityarrow);

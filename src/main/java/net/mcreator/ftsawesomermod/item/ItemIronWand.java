@@ -77,7 +77,7 @@ public class ItemIronWand extends ElementsFTsAwesomerMod.ModElement {
     public void preInit(FMLPreInitializationEvent event) {
         // The projectile is drawn as a sprite of a vanilla item, not of the wand. The lambda runs
         // only when renderers are built.
-        RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+        RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_191525_da, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
     }
 
     public static class RangedItem extends Item {
@@ -113,10 +113,10 @@ public class ItemIronWand extends ElementsFTsAwesomerMod.ModElement {
                 int slotID = -1;
                 {
                     for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-                        ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+                        ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
                         // Ammunition is ItemMana, not the wand itself. Consumption below acts on
                         // ItemMana as well.
-                        if (stack != null && stack.func_77973_b() == new ItemStack(ItemMana.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemMana.block, (int) (1)).func_77960_j()) {
+                        if (stack != null && stack.func_77973_b() == new ItemStack(ItemMana.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemMana.block, 1).func_77960_j()) {
                             slotID = i;
                             break;
                         }
@@ -139,12 +139,12 @@ public class ItemIronWand extends ElementsFTsAwesomerMod.ModElement {
                         int z = (int) entity.field_70161_v;
                         // Pitch is 1 / (r * 0.5 + 1) + 0.5 for a random r in [0, 1), so between
                         // about 1.17 and 1.5. The null player makes everyone nearby hear it.
-                        world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2));
+                        world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
                     }
                     // Creative shots leave a projectile only creative players can collect.
                     if (entity.field_71075_bZ.field_75098_d)
                         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-                    else if (new ItemStack(ItemMana.block, (int) (1)).func_77984_f()) {
+                    else if (new ItemStack(ItemMana.block, 1).func_77984_f()) {
                         {
                             ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                             if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -153,7 +153,7 @@ public class ItemIronWand extends ElementsFTsAwesomerMod.ModElement {
                             }
                         }
                     } else {
-                        entity.field_71071_by.func_174925_a(new ItemStack(ItemMana.block, (int) (1)).func_77973_b(), -1, 1, null);
+                        entity.field_71071_by.func_174925_a(new ItemStack(ItemMana.block, 1).func_77973_b(), -1, 1, null);
                     }
                     if (!world.field_72995_K)
                         world.func_72838_d(entityarrow);

@@ -64,7 +64,7 @@ public class ItemJasperHoe extends ElementsFTsAwesomerMod.ModElement {
 				}
 
 			};
-			return (Item) item.func_77655_b("jasperhoe").setRegistryName("jasperhoe").func_77637_a(TabFTsAwesomerMod.tab);
+			return item.func_77655_b("jasperhoe").setRegistryName("jasperhoe").func_77637_a(TabFTsAwesomerMod.tab);
 		});
 	}
 

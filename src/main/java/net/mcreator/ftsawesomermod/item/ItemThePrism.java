@@ -79,13 +79,13 @@ public class ItemThePrism extends ElementsFTsAwesomerMod.ModElement {
         // Client only. The projectile is drawn as a flat sprite of the ItemRainbowball item, not
         // as an arrow model.
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-                renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemRainbowball.block, (int) (1)).func_77973_b(),
+                renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemRainbowball.block, 1).func_77973_b(),
                         Minecraft.func_71410_x().func_175599_af()));
     }
 
     public static class RangedItem extends Item {
         public RangedItem() {
-            func_77656_e((int) 0);
+            func_77656_e(0);
             func_77664_n();
             func_77655_b("theprism");
             setRegistryName("theprism");
@@ -101,38 +101,38 @@ public class ItemThePrism extends ElementsFTsAwesomerMod.ModElement {
                 EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
                 // -1 means no mana was found. The loop stops at the first match, so mana is always
                 // taken from the lowest matching slot.
-                int slotID = (int) (-1);
-                for (int i = 0; i < (int) (entity.field_71071_by.field_70462_a.size()); i++) {
-                    ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get((int) (i));
+                int slotID = -1;
+                for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+                    ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
                     // Both properties are compared against a fresh one-count ItemMana stack, so
                     // mana stacks of any size match.
-                    if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemMana.block, (int) (1)).func_77973_b())
-                            && (stack.func_77960_j() == new ItemStack(ItemMana.block, (int) (1)).func_77960_j())) {
-                        slotID = (int) (i);
+                    if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemMana.block, 1).func_77973_b())
+                            && (stack.func_77960_j() == new ItemStack(ItemMana.block, 1).func_77960_j())) {
+                        slotID = i;
                         break;
                     }
                 }
                 // A shot fires if any one of three holds: the first flag on the player, an
                 // enchantment level above zero on this item, or a mana slot found above.
                 if (entity.field_71075_bZ.field_75098_d
-                        || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, (ItemStack) itemstack) > 0)
+                        || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
                         || (slotID != -1)) {
-                    EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+                    EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
                     entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
                             entity.func_70040_Z().field_72449_c, power * 2.0f, 0.0f);
                     entityarrow.func_174810_b(true);
                     entityarrow.func_70243_d(false);
-                    entityarrow.func_70239_b((double) 6);
-                    entityarrow.func_70240_a((int) 2);
-                    itemstack.func_77972_a((int) (1), (EntityLivingBase) entity);
+                    entityarrow.func_70239_b(6);
+                    entityarrow.func_70240_a(2);
+                    itemstack.func_77972_a(1, entity);
                     int x = (int) entity.field_70165_t;
                     int y = (int) entity.field_70163_u;
                     int z = (int) entity.field_70161_v;
                     // Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). So r = 0 gives 2.5,
                     // and r near 1 gives about 0.667 + 1.5 = 2.17.
-                    world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.chime")),
-                            SoundCategory.NEUTRAL, (float) 1, (float) (1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2));
+                    world.func_184148_a(null, x, y, z,
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.chime")),
+                            SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
                     // consume one mana unless the shooter is in creative mode
                     if (entity.field_71075_bZ.field_75098_d) {
                         // Projectiles shot in creative can only be picked up by creative players.
@@ -142,19 +142,19 @@ public class ItemThePrism extends ElementsFTsAwesomerMod.ModElement {
                         // above is used and only shrinks when the call with the item's random
                         // source returns true. Otherwise one ItemMana is removed from the
                         // inventory as a whole.
-                        if (new ItemStack(ItemMana.block, (int) (1)).func_77984_f()) {
-                            ItemStack stack = entity.field_71071_by.func_70301_a((int) slotID);
-                            if (stack.func_96631_a((int) 1, field_77697_d, (EntityPlayerMP) entity)) {
-                                stack.func_190918_g((int) 1);
-                                stack.func_77964_b((int) 0);
+                        if (new ItemStack(ItemMana.block, 1).func_77984_f()) {
+                            ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+                            if (stack.func_96631_a(1, field_77697_d, entity)) {
+                                stack.func_190918_g(1);
+                                stack.func_77964_b(0);
                             }
                         } else {
-                            entity.field_71071_by.func_174925_a(new ItemStack(ItemMana.block, (int) (1)).func_77973_b(), (int) (-1),
-                                    (int) (1), null);
+                            entity.field_71071_by.func_174925_a(new ItemStack(ItemMana.block, 1).func_77973_b(), -1,
+                                    1, null);
                         }
                     }
                     if (!world.field_72995_K)
-                        world.func_72838_d((Entity) entityarrow);
+                        world.func_72838_d(entityarrow);
                     {
                         // The procedure gets only the shooter, under the key "entity", and runs on
                         // every shot after the spawn.
@@ -174,7 +174,7 @@ public class ItemThePrism extends ElementsFTsAwesomerMod.ModElement {
         @Override
         public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
             entity.func_184598_c(hand);
-            return new ActionResult(EnumActionResult.SUCCESS, (Object) entity.func_184586_b(hand));
+            return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
         }
 
         @Override

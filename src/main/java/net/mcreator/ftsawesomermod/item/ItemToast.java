@@ -40,7 +40,7 @@ public class ItemToast extends ElementsFTsAwesomerMod.ModElement {
         public ItemFoodCustom() {
             // Gives 3 hunger with a saturation modifier of 2, and false means it is not wolf food.
             // The saturation gained is 3 * 2 * 2 = 12.
-            super((int) 3, (float) 2f, false);
+            super(3, 2f, false);
             func_77655_b("toast");
             setRegistryName("toast");
             func_77637_a(TabFTsAwesomerMod.tab);

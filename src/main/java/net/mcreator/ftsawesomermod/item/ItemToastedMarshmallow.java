@@ -40,7 +40,7 @@ public class ItemToastedMarshmallow extends ElementsFTsAwesomerMod.ModElement {
         public ItemFoodCustom() {
             // Gives 3 hunger with a saturation modifier of 0.2, and it is not wolf food. The
             // saturation gained is 3 * 0.2 * 2 = 1.2.
-            super((int) 3, (float) 0.2f, false);
+            super(3, 0.2f, false);
             func_77655_b("toastedmarshmallow");
             setRegistryName("toastedmarshmallow");
             func_77637_a(TabFTsAwesomerMod.tab);

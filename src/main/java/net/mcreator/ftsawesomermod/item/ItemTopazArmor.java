@@ -39,7 +39,7 @@ public class ItemTopazArmor extends ElementsFTsAwesomerMod.ModElement {
         // (head/chest/legs/feet), giving a helmet 3542 and chest 5152. Enchantability is 22 and
         // toughness is 1.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOPAZARMOR", "ftsawesomermod:topaz_", 322, new int[]{4, 7, 6, 5}, 22,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
                 1);
         // All four suppliers capture the same material, and each uses render index 0. The items
         // are only built when the supplier runs at registration.

@@ -18,6 +18,6 @@ public class ProcedureFireCrystalArmorBodyTickEvent extends ElementsFTsAwesomerM
 		Entity entity = (Entity) dependencies.get("entity");
 		// Fire resistance for 60 ticks
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 60, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 60, 0));
 	}
 }

@@ -16,6 +16,6 @@ public class ProcedureGoldWandRangedItemUsed extends ElementsFTsAwesomerMod.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Puts the item in the main hand on a 20-tick cooldown.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_184811_cZ().func_185145_a(((EntityPlayer) entity).func_184614_ca().func_77973_b(), (int) 20);
+			((EntityPlayer) entity).func_184811_cZ().func_185145_a(((EntityPlayer) entity).func_184614_ca().func_77973_b(), 20);
 	}
 }

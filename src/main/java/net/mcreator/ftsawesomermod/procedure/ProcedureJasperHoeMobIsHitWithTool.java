@@ -18,6 +18,6 @@ public class ProcedureJasperHoeMobIsHitWithTool extends ElementsFTsAwesomerMod.M
 		Entity entity = (Entity) dependencies.get("entity");
 		// Poison for 60 ticks
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 60, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 60, 0));
 	}
 }

@@ -19,6 +19,6 @@ public class ProcedureLeafStaffBulletHitsBlock extends ElementsFTsAwesomerMod.Mo
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Places oak leaves at the hit position.
-		world.func_175656_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150362_t.func_176223_P());
+		world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150362_t.func_176223_P());
 	}
 }

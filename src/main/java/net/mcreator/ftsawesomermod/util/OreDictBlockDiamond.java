@@ -20,7 +20,7 @@ public class OreDictBlockDiamond extends ElementsFTsAwesomerMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after Forge's item and block registry events have already fired.
-		OreDictionary.registerOre("blockDiamond", (new ItemStack((BlockRainbowDiamondBlock.block), (int) (1))));
-		OreDictionary.registerOre("blockDiamond", (new ItemStack((BlockShadowDiamondBlock.block), (int) (1))));
+		OreDictionary.registerOre("blockDiamond", new ItemStack(BlockRainbowDiamondBlock.block, 1));
+		OreDictionary.registerOre("blockDiamond", new ItemStack(BlockShadowDiamondBlock.block, 1));
 	}
 }

@@ -19,7 +19,7 @@ public class OreDictLogWood extends ElementsFTsAwesomerMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("logWood", (new ItemStack((BlockCreeperWoodLog.block), (int) (1))));
-		OreDictionary.registerOre("logWood", (new ItemStack((BlockRedwoodLog.block), (int) (1))));
+		OreDictionary.registerOre("logWood", new ItemStack(BlockCreeperWoodLog.block, 1));
+		OreDictionary.registerOre("logWood", new ItemStack(BlockRedwoodLog.block, 1));
 	}
 }

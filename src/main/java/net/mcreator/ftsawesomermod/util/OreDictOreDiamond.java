@@ -19,7 +19,7 @@ public class OreDictOreDiamond extends ElementsFTsAwesomerMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("oreDiamond", (new ItemStack((BlockRainbowDiamondOre.block), (int) (1))));
-		OreDictionary.registerOre("oreDiamond", (new ItemStack((BlockShadowDiamondOre.block), (int) (1))));
+		OreDictionary.registerOre("oreDiamond", new ItemStack(BlockRainbowDiamondOre.block, 1));
+		OreDictionary.registerOre("oreDiamond", new ItemStack(BlockShadowDiamondOre.block, 1));
 	}
 }

@@ -23,9 +23,9 @@ public class OreDictPizzaTag extends ElementsFTsAwesomerMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each stack has metadata 0, and only that metadata is matched. The count of one is never
 		// compared.
-		OreDictionary.registerOre("pizza", (new ItemStack((ItemPepperoniPizza.block), (int) (1))));
-		OreDictionary.registerOre("pizza", (new ItemStack((ItemCheesePizza.block), (int) (1))));
-		OreDictionary.registerOre("pizza", (new ItemStack((ItemGoldenPizza.block), (int) (1))));
-		OreDictionary.registerOre("pizza", (new ItemStack((ItemRubyPizza.block), (int) (1))));
+		OreDictionary.registerOre("pizza", new ItemStack(ItemPepperoniPizza.block, 1));
+		OreDictionary.registerOre("pizza", new ItemStack(ItemCheesePizza.block, 1));
+		OreDictionary.registerOre("pizza", new ItemStack(ItemGoldenPizza.block, 1));
+		OreDictionary.registerOre("pizza", new ItemStack(ItemRubyPizza.block, 1));
 	}
 }

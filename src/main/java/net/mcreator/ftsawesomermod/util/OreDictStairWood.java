@@ -19,7 +19,7 @@ public class OreDictStairWood extends ElementsFTsAwesomerMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("stairWood", (new ItemStack((BlockCreeperWoodStairs.block), (int) (1))));
-		OreDictionary.registerOre("stairWood", (new ItemStack((BlockRedwoodStairs.block), (int) (1))));
+		OreDictionary.registerOre("stairWood", new ItemStack(BlockCreeperWoodStairs.block, 1));
+		OreDictionary.registerOre("stairWood", new ItemStack(BlockRedwoodStairs.block, 1));
 	}
 }

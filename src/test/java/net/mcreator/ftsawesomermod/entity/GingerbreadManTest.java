@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.mcreator.ftsawesomermod.item.ItemGingerbread;
 import net.mcreator.ftsawesomermod.world.BiomeCandyland;
