@@ -53,9 +53,9 @@ public class EntityGingerbreadMan extends ElementsFTsAwesomerMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] dimensions = {Biome.field_185377_q.func_82594_a(new ResourceLocation("ftsawesomermod:candyland"))};
+		Biome[] biomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("ftsawesomermod:candyland"))};
 		// Spawn weight 4 with groups of 1 to 6, only in the single biome looked up above.
-		EntityRegistry.addSpawn(EntityCustom.class, 4, 1, 6, EnumCreatureType.MONSTER, dimensions);
+		EntityRegistry.addSpawn(EntityCustom.class, 4, 1, 6, EnumCreatureType.MONSTER, biomes);
 		DungeonHooks.addDungeonMob(new ResourceLocation("ftsawesomermod:gingerbreadman"), 180);
 	}
 
@@ -224,19 +224,19 @@ public class EntityGingerbreadMan extends ElementsFTsAwesomerMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Angles are updated before any part renders so this frame's pose is drawn, not last
 			// frame's.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			head.func_78785_a(f5);
-			torso.func_78785_a(f5);
-			armr.func_78785_a(f5);
-			arml.func_78785_a(f5);
-			eye1.func_78785_a(f5);
-			eye2.func_78785_a(f5);
-			legr.func_78785_a(f5);
-			legl.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			head.func_78785_a(scaleFactor);
+			torso.func_78785_a(scaleFactor);
+			armr.func_78785_a(scaleFactor);
+			arml.func_78785_a(scaleFactor);
+			eye1.func_78785_a(scaleFactor);
+			eye2.func_78785_a(scaleFactor);
+			legr.func_78785_a(scaleFactor);
+			legl.func_78785_a(scaleFactor);
 		}
 
 		private void setRotation(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -38,13 +38,13 @@ public class ItemAdamantArmor extends ElementsFTsAwesomerMod.ModElement {
 		// This adds a new enum constant, so the name must stay unique. Protection is indexed feet,
 		// legs, chest, head: boots 5, leggings 8, chestplate 9, helmet 6. Durability 865 is scaled
 		// per slot, e.g. helmet 865 × 11 = 9515.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADAMANTARMOR", "ftsawesomermod:adamant_", 865, new int[]{5, 8, 9, 6}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.2F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ADAMANTARMOR", "ftsawesomermod:adamant_", 865, new int[]{5, 8, 9, 6}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.2F);
 		// Items are built lazily by these suppliers, and all four reuse the same material
 		// instance.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("adamantarmorhelmet").setRegistryName("adamantarmorhelmet").func_77637_a(TabFTsAwesomerMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("adamantarmorbody").setRegistryName("adamantarmorbody").func_77637_a(TabFTsAwesomerMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("adamantarmorlegs").setRegistryName("adamantarmorlegs").func_77637_a(TabFTsAwesomerMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("adamantarmorboots").setRegistryName("adamantarmorboots").func_77637_a(TabFTsAwesomerMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("adamantarmorhelmet").setRegistryName("adamantarmorhelmet").func_77637_a(TabFTsAwesomerMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("adamantarmorbody").setRegistryName("adamantarmorbody").func_77637_a(TabFTsAwesomerMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("adamantarmorlegs").setRegistryName("adamantarmorlegs").func_77637_a(TabFTsAwesomerMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("adamantarmorboots").setRegistryName("adamantarmorboots").func_77637_a(TabFTsAwesomerMod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -44,20 +44,20 @@ public class ItemAmethystArmor extends ElementsFTsAwesomerMod.ModElement
 		// is scaled per slot by 13, 15, 16 and 11, giving boots 4186 and a chestplate 5152.
 		// Enchantability is 22, toughness is 1, and "ftsawesomermod:amethyst_" prefixes the worn
 		// texture names.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "ftsawesomermod:amethyst_", 322, new int[]{4, 7, 6, 5},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "ftsawesomermod:amethyst_", 322, new int[]{4, 7, 6, 5},
 						22, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 
-		// Every supplier captures the same enuma, and each piece uses render index 0.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		// Every supplier captures the same armorMaterial, and each piece uses render index 0.
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("amethystarmorhelmet").setRegistryName("amethystarmorhelmet").func_77637_a(TabFTsAwesomerMod.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("amethystarmorbody").setRegistryName("amethystarmorbody").func_77637_a(TabFTsAwesomerMod.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("amethystarmorlegs").setRegistryName("amethystarmorlegs").func_77637_a(TabFTsAwesomerMod.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("amethystarmorboots").setRegistryName("amethystarmorboots").func_77637_a(TabFTsAwesomerMod.tab));
 	}
 

@@ -40,18 +40,18 @@ public class ItemBlazingArmor extends ElementsFTsAwesomerMod.ModElement {
 		// here affects every piece. The int array is read per slot index with boots first: boots
 		// 3, legs 6, chest 7, helmet 3. Textures are looked up under the
 		// "ftsawesomermod:blazing_armor_" prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLAZINGARMOR", "ftsawesomermod:blazing_armor_", 420,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLAZINGARMOR", "ftsawesomermod:blazing_armor_", 420,
 				new int[] { 3, 6, 7, 3 }, 5, SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("")),
 				1.5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("blazingarmorhelmet").setRegistryName("blazingarmorhelmet")
 				.func_77637_a(TabFTsAwesomerMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blazingarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blazingarmorbody")
 				.setRegistryName("blazingarmorbody").func_77637_a(TabFTsAwesomerMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blazingarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("blazingarmorlegs")
 				.setRegistryName("blazingarmorlegs").func_77637_a(TabFTsAwesomerMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blazingarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blazingarmorboots")
 				.setRegistryName("blazingarmorboots").func_77637_a(TabFTsAwesomerMod.tab));
 	}
 

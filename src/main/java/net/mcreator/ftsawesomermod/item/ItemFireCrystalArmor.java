@@ -46,13 +46,13 @@ public class ItemFireCrystalArmor extends ElementsFTsAwesomerMod.ModElement {
 		// Forge orders the reduction array feet, legs, chest, head, so the chestplate gives 12 and
 		// the helmet 10. Enchantability is 25 and toughness 5. A durability factor of 0 gives
 		// every piece a maximum damage of 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FIRECRYSTALARMOR", "ftsawesomermod:fire_crystal_", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FIRECRYSTALARMOR", "ftsawesomermod:fire_crystal_", 0,
 				new int[]{9, 11, 12, 10}, 25, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Each add stores a supplier, so the item is only built when the list is consumed.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("firecrystalarmorhelmet").setRegistryName("firecrystalarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("firecrystalarmorhelmet").setRegistryName("firecrystalarmorhelmet")
 				.func_77637_a(TabFTsAwesomerMod.tab));
 		// Only the chestplate runs the body tick procedure, and it passes just the wearing player.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -62,9 +62,9 @@ public class ItemFireCrystalArmor extends ElementsFTsAwesomerMod.ModElement {
 				}
 			}
 		}.func_77655_b("firecrystalarmorbody").setRegistryName("firecrystalarmorbody").func_77637_a(TabFTsAwesomerMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("firecrystalarmorlegs").setRegistryName("firecrystalarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("firecrystalarmorlegs").setRegistryName("firecrystalarmorlegs")
 				.func_77637_a(TabFTsAwesomerMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("firecrystalarmorboots").setRegistryName("firecrystalarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("firecrystalarmorboots").setRegistryName("firecrystalarmorboots")
 				.func_77637_a(TabFTsAwesomerMod.tab));
 	}
 

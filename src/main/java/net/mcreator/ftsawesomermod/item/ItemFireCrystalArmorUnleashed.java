@@ -42,11 +42,11 @@ public class ItemFireCrystalArmorUnleashed extends ElementsFTsAwesomerMod.ModEle
 	public void initElements() {
 		// Reductions in feet, legs, chest, head order are 12, 14, 15, 13, which is three above the
 		// plain set in every slot. Both sets use 25 enchantability and 5 toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FIRECRYSTALARMORUNLEASHED", "ftsawesomermod:fire_crystal_unleashed_", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FIRECRYSTALARMORUNLEASHED", "ftsawesomermod:fire_crystal_unleashed_", 0,
 				new int[]{12, 14, 15, 13}, 25, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Every piece runs the same body tick procedure. Wearing the full set runs it four times
 		// per tick for the player, once from each slot.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet calls the base implementation before the procedure. The other
@@ -59,7 +59,7 @@ public class ItemFireCrystalArmorUnleashed extends ElementsFTsAwesomerMod.ModEle
 				}
 			}
 		}.func_77655_b("firecrystalarmorunleashedhelmet").setRegistryName("firecrystalarmorunleashedhelmet").func_77637_a(TabFTsAwesomerMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -69,7 +69,7 @@ public class ItemFireCrystalArmorUnleashed extends ElementsFTsAwesomerMod.ModEle
 				}
 			}
 		}.func_77655_b("firecrystalarmorunleashedbody").setRegistryName("firecrystalarmorunleashedbody").func_77637_a(TabFTsAwesomerMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -79,7 +79,7 @@ public class ItemFireCrystalArmorUnleashed extends ElementsFTsAwesomerMod.ModEle
 				}
 			}
 		}.func_77655_b("firecrystalarmorunleashedlegs").setRegistryName("firecrystalarmorunleashedlegs").func_77637_a(TabFTsAwesomerMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{

@@ -41,13 +41,13 @@ public class ItemJasperArmor extends ElementsFTsAwesomerMod.ModElement {
 		// × 566 = 6226 and a chestplate of 16 × 566 = 9056. Protection runs boots, legs, chest,
 		// helmet: 5, 6, 7, 6. Enchantability is 33 and toughness 2. Textures are looked up under
 		// the "jade_" prefix, not the material name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JASPERARMOR", "ftsawesomermod:jade_", 566, new int[]{5, 6, 7, 6}, 33,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JASPERARMOR", "ftsawesomermod:jade_", 566, new int[]{5, 6, 7, 6}, 33,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 		// All four pieces share the one material created above; only the equipment slot differs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("jasperarmorhelmet").setRegistryName("jasperarmorhelmet").func_77637_a(TabFTsAwesomerMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("jasperarmorbody").setRegistryName("jasperarmorbody").func_77637_a(TabFTsAwesomerMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("jasperarmorlegs").setRegistryName("jasperarmorlegs").func_77637_a(TabFTsAwesomerMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("jasperarmorboots").setRegistryName("jasperarmorboots").func_77637_a(TabFTsAwesomerMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("jasperarmorhelmet").setRegistryName("jasperarmorhelmet").func_77637_a(TabFTsAwesomerMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("jasperarmorbody").setRegistryName("jasperarmorbody").func_77637_a(TabFTsAwesomerMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("jasperarmorlegs").setRegistryName("jasperarmorlegs").func_77637_a(TabFTsAwesomerMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("jasperarmorboots").setRegistryName("jasperarmorboots").func_77637_a(TabFTsAwesomerMod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -38,18 +38,18 @@ public class ItemTopazArmor extends ElementsFTsAwesomerMod.ModElement {
         // legs 7, chest 6 and helmet 5. Durability 322 is scaled per slot by 11/16/15/13
         // (head/chest/legs/feet), giving a helmet 3542 and chest 5152. Enchantability is 22 and
         // toughness is 1.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOPAZARMOR", "ftsawesomermod:topaz_", 322, new int[]{4, 7, 6, 5}, 22,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TOPAZARMOR", "ftsawesomermod:topaz_", 322, new int[]{4, 7, 6, 5}, 22,
                 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
                 1);
         // All four suppliers capture the same material, and each uses render index 0. The items
         // are only built when the supplier runs at registration.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("topazarmorhelmet")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("topazarmorhelmet")
                 .setRegistryName("topazarmorhelmet").func_77637_a(TabFTsAwesomerMod.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("topazarmorbody")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("topazarmorbody")
                 .setRegistryName("topazarmorbody").func_77637_a(TabFTsAwesomerMod.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("topazarmorlegs")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("topazarmorlegs")
                 .setRegistryName("topazarmorlegs").func_77637_a(TabFTsAwesomerMod.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("topazarmorboots")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("topazarmorboots")
                 .setRegistryName("topazarmorboots").func_77637_a(TabFTsAwesomerMod.tab));
     }
 
