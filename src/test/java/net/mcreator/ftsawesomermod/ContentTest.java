@@ -93,9 +93,9 @@ public class ContentTest {
 
 	@Test
 	public void pickaxesHarvestOnlyBlocksUpToTheirLevel() {
-		assertTrue(harvests(ItemGemBreaker.block, BlockPlantCrystalBlock.block));
-		assertTrue(harvests(ItemAdamantPickaxe.block, BlockAdamantOreBlock.block));
-		assertFalse(harvests(ItemJasperPickaxe.block, BlockAdamantOreBlock.block));
+		assertTrue(harvests(ItemGemBreaker.item, BlockPlantCrystalBlock.block));
+		assertTrue(harvests(ItemAdamantPickaxe.item, BlockAdamantOreBlock.block));
+		assertFalse(harvests(ItemJasperPickaxe.item, BlockAdamantOreBlock.block));
 	}
 
 	@Test
@@ -133,15 +133,15 @@ public class ContentTest {
 	@Test
 	public void toolsCarryTheirMaterialClassAndSpeed() {
 		// tool, class, level, uses, efficiency, damage, enchantability, attack speed (hoes set none)
-		Object[][] rows = {{ItemAdamantPickaxe.block, "pickaxe", 6, 3422, 25f, 2f, 39, -2.8f}, {ItemAmethystPickaxe.block, "pickaxe", 3, 1200, 16f, 1f, 20, -2.8f},
-				{ItemAqualitePickaxe.block, "pickaxe", 2, 1890, 12f, 0f, 14, -2.8f}, {ItemJasperPickaxe.block, "pickaxe", 4, 2000, 33f, 2f, 33, -2.8f},
-				{ItemTopazPickaxe.block, "pickaxe", 3, 1200, 16f, 1f, 20, -2.8f}, {ItemGemBreaker.block, "pickaxe", 8, 0, 69f, 1.2f, 25, -3f},
-				{ItemAdamantShovel.block, "shovel", 6, 3422, 32f, 2f, 39, -3f}, {ItemAmethystShovel.block, "shovel", 3, 1200, 16f, 1f, 20, -3f},
-				{ItemAqualiteShovel.block, "shovel", 2, 1624, 12f, 0f, 14, -3f}, {ItemJasperShovel.block, "shovel", 4, 2000, 33f, 2f, 33, -3f},
-				{ItemTopazShovel.block, "shovel", 3, 1200, 16f, 1f, 20, -3f}, {ItemAdamantHoe.block, "hoe", 6, 4000, 11f, 0f, 39, null},
-				{ItemAmethystHoe.block, "hoe", 3, 1200, 16f, 0f, 20, null}, {ItemAqualiteHoe.block, "hoe", 2, 1890, 12f, 0f, 14, null},
-				{ItemBlazingHoe.block, "hoe", 3, 1516, 22f, 0f, 2, null}, {ItemJasperHoe.block, "hoe", 4, 2000, 33f, 0f, 33, null},
-				{ItemTopazHoe.block, "hoe", 3, 1200, 16f, 0f, 20, null}};
+		Object[][] rows = {{ItemAdamantPickaxe.item, "pickaxe", 6, 3422, 25f, 2f, 39, -2.8f}, {ItemAmethystPickaxe.item, "pickaxe", 3, 1200, 16f, 1f, 20, -2.8f},
+				{ItemAqualitePickaxe.item, "pickaxe", 2, 1890, 12f, 0f, 14, -2.8f}, {ItemJasperPickaxe.item, "pickaxe", 4, 2000, 33f, 2f, 33, -2.8f},
+				{ItemTopazPickaxe.item, "pickaxe", 3, 1200, 16f, 1f, 20, -2.8f}, {ItemGemBreaker.item, "pickaxe", 8, 0, 69f, 1.2f, 25, -3f},
+				{ItemAdamantShovel.item, "shovel", 6, 3422, 32f, 2f, 39, -3f}, {ItemAmethystShovel.item, "shovel", 3, 1200, 16f, 1f, 20, -3f},
+				{ItemAqualiteShovel.item, "shovel", 2, 1624, 12f, 0f, 14, -3f}, {ItemJasperShovel.item, "shovel", 4, 2000, 33f, 2f, 33, -3f},
+				{ItemTopazShovel.item, "shovel", 3, 1200, 16f, 1f, 20, -3f}, {ItemAdamantHoe.item, "hoe", 6, 4000, 11f, 0f, 39, null},
+				{ItemAmethystHoe.item, "hoe", 3, 1200, 16f, 0f, 20, null}, {ItemAqualiteHoe.item, "hoe", 2, 1890, 12f, 0f, 14, null},
+				{ItemBlazingHoe.item, "hoe", 3, 1516, 22f, 0f, 2, null}, {ItemJasperHoe.item, "hoe", 4, 2000, 33f, 0f, 33, null},
+				{ItemTopazHoe.item, "hoe", 3, 1200, 16f, 0f, 20, null}};
 		for (Object[] row : rows) {
 			Item tool = (Item) row[0];
 			String name = tool.getRegistryName().toString();
@@ -161,7 +161,7 @@ public class ContentTest {
 	public void jasperToolsPoisonTheMobTheyHit() {
 		World world = new World(false);
 		EntityPlayerMP player = new EntityPlayerMP(world);
-		for (Item tool : new Item[]{ItemJasperHoe.block, ItemJasperPickaxe.block, ItemJasperShovel.block}) {
+		for (Item tool : new Item[]{ItemJasperHoe.item, ItemJasperPickaxe.item, ItemJasperShovel.item}) {
 			EntityGingerbreadMan.EntityCustom mob = new EntityGingerbreadMan.EntityCustom(world);
 			assertTrue(tool.func_77644_a(new ItemStack(tool), mob, player));
 			assertEquals(tool.getRegistryName().toString(), 60, effectTicks(mob, MobEffects.field_76436_u));
@@ -199,9 +199,9 @@ public class ContentTest {
 	@Test
 	public void eatingFoodsAddsTheirHungerAndSaturationAndUsesOne() {
 		// food, use ticks, food level and saturation after eating from 8 and 0 (saturation stops at the food level)
-		Object[][] rows = {{ItemBacon.block, 16, 11, 5.4f}, {ItemLollipop.block, 32, 12, 1.6f}, {ItemToast.block, 32, 11, 11f},
-				{ItemToastedMarshmallow.block, 16, 11, 1.2f}, {ItemCheesePizza.block, 32, 14, 7.2f}, {ItemPepperoniPizza.block, 32, 16, 12.8f},
-				{ItemGoldenPizza.block, 32, 18, 18f}, {ItemRubyPizza.block, 32, 20, 20f}, {ItemGingerbread.block, 32, 12, 2.4f}};
+		Object[][] rows = {{ItemBacon.item, 16, 11, 5.4f}, {ItemLollipop.item, 32, 12, 1.6f}, {ItemToast.item, 32, 11, 11f},
+				{ItemToastedMarshmallow.item, 16, 11, 1.2f}, {ItemCheesePizza.item, 32, 14, 7.2f}, {ItemPepperoniPizza.item, 32, 16, 12.8f},
+				{ItemGoldenPizza.item, 32, 18, 18f}, {ItemRubyPizza.item, 32, 20, 20f}, {ItemGingerbread.item, 32, 12, 2.4f}};
 		World world = new World(false);
 		for (Object[] row : rows) {
 			Item food = (Item) row[0];

@@ -119,7 +119,7 @@ public class LoadTest {
 
 	@Test
 	public void everyItemHasItsInventoryModelAndIsInTheTab() {
-		assertSame(ItemRainbowDiamond.block, TabFTsAwesomerMod.tab.func_78016_d().func_77973_b());
+		assertSame(ItemRainbowDiamond.item, TabFTsAwesomerMod.tab.func_78016_d().func_77973_b());
 		for (Item item : own(ForgeRegistries.ITEMS)) {
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.customModels.get(item).get(0).toString());
 			assertSame(item.getRegistryName().toString(), TabFTsAwesomerMod.tab, item.func_77640_w());
@@ -132,13 +132,13 @@ public class LoadTest {
 	@SuppressWarnings("unchecked")
 	public void projectileRenderersDrawTheItemsTheirFilesName() {
 		Map<Class<?>, Item> drawn = new HashMap<>();
-		drawn.put(ItemAdamantWand.EntityArrowCustom.class, ItemAdamantGem.block);
-		drawn.put(ItemFlameTome.EntityArrowCustom.class, ItemFireCrystal.block);
-		drawn.put(ItemThePrism.EntityArrowCustom.class, ItemRainbowball.block);
-		drawn.put(ItemIronThrowingKnife.EntityArrowCustom.class, ItemIronThrowingKnife.block);
-		drawn.put(ItemAdamantThrowingKnife.EntityArrowCustom.class, ItemAdamantThrowingKnife.block);
-		drawn.put(ItemAmethystThrowingKnife.EntityArrowCustom.class, ItemAmethystThrowingKnife.block);
-		drawn.put(ItemJasperThrowingKnife.EntityArrowCustom.class, ItemJasperThrowingKnife.block);
+		drawn.put(ItemAdamantWand.EntityArrowCustom.class, ItemAdamantGem.item);
+		drawn.put(ItemFlameTome.EntityArrowCustom.class, ItemFireCrystal.item);
+		drawn.put(ItemThePrism.EntityArrowCustom.class, ItemRainbowball.item);
+		drawn.put(ItemIronThrowingKnife.EntityArrowCustom.class, ItemIronThrowingKnife.item);
+		drawn.put(ItemAdamantThrowingKnife.EntityArrowCustom.class, ItemAdamantThrowingKnife.item);
+		drawn.put(ItemAmethystThrowingKnife.EntityArrowCustom.class, ItemAmethystThrowingKnife.item);
+		drawn.put(ItemJasperThrowingKnife.EntityArrowCustom.class, ItemJasperThrowingKnife.item);
 		drawn.put(ItemIronWand.EntityArrowCustom.class, Items.field_191525_da);
 		drawn.put(ItemLeafStaff.EntityArrowCustom.class, Item.func_150898_a(Blocks.field_150362_t));
 		for (Map.Entry<Class<?>, Item> entry : drawn.entrySet()) {
@@ -151,10 +151,10 @@ public class LoadTest {
 	@Test
 	public void oreNamesHoldTheStacksTheirFilesList() {
 		Map<String, List<Item>> expected = new HashMap<>();
-		expected.put("pizza", Arrays.asList(ItemPepperoniPizza.block, ItemCheesePizza.block, ItemGoldenPizza.block, ItemRubyPizza.block));
-		expected.put("gemCrystal", Arrays.asList(ItemVoidGem.block, ItemEmptyCrystal.block, ItemFireCrystal.block, ItemPlantCrystal.block));
+		expected.put("pizza", Arrays.asList(ItemPepperoniPizza.item, ItemCheesePizza.item, ItemGoldenPizza.item, ItemRubyPizza.item));
+		expected.put("gemCrystal", Arrays.asList(ItemVoidGem.item, ItemEmptyCrystal.item, ItemFireCrystal.item, ItemPlantCrystal.item));
 		expected.put("logWood", Arrays.asList(Item.func_150898_a(BlockCreeperWoodLog.block), Item.func_150898_a(BlockRedwoodLog.block)));
-		expected.put("gemDiamond", Arrays.asList(ItemRainbowDiamond.block, ItemShadowDiamond.block));
+		expected.put("gemDiamond", Arrays.asList(ItemRainbowDiamond.item, ItemShadowDiamond.item));
 		for (Map.Entry<String, List<Item>> entry : expected.entrySet()) {
 			List<Item> items = new ArrayList<>();
 			for (ItemStack stack : OreDictionary.getOres(entry.getKey()))

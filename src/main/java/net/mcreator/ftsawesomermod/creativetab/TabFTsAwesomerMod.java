@@ -22,7 +22,7 @@ public class TabFTsAwesomerMod extends ElementsFTsAwesomerMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemRainbowDiamond.block, 1);
+				return new ItemStack(ItemRainbowDiamond.item, 1);
 			}
 		};
 	}

@@ -101,7 +101,7 @@ public class EntityGingerbreadMan extends ElementsFTsAwesomerMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemGingerbread.block, 1).func_77973_b();
+			return new ItemStack(ItemGingerbread.item, 1).func_77973_b();
 		}
 
 		@Override

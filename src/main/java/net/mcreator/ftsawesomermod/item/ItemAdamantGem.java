@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemAdamantGem extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:adamantgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAdamantGem(ElementsFTsAwesomerMod instance) {
 		super(instance, 401);
@@ -27,7 +27,7 @@ public class ItemAdamantGem extends ElementsFTsAwesomerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:adamantgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:adamantgem", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemAdamantHoe extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:adamanthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAdamantHoe(ElementsFTsAwesomerMod instance) {
 		super(instance, 315);
 	}
@@ -45,6 +45,6 @@ public class ItemAdamantHoe extends ElementsFTsAwesomerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:adamanthoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:adamanthoe", "inventory"));
 	}
 }

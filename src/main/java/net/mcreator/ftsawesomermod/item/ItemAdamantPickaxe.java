@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemAdamantPickaxe extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:adamantpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAdamantPickaxe(ElementsFTsAwesomerMod instance) {
 		super(instance, 312);
 	}
@@ -48,6 +48,6 @@ public class ItemAdamantPickaxe extends ElementsFTsAwesomerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:adamantpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:adamantpickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemAdamantShovel extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:adamantshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAdamantShovel(ElementsFTsAwesomerMod instance) {
 		super(instance, 313);
 	}
@@ -48,6 +48,6 @@ public class ItemAdamantShovel extends ElementsFTsAwesomerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:adamantshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:adamantshovel", "inventory"));
 	}
 }

@@ -38,7 +38,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemAdamantThrowingKnife extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:adamantthrowingknife")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Entity id for the projectile. It must not collide with other entity ids this mod registers.
 	 */
@@ -57,7 +57,7 @@ public class ItemAdamantThrowingKnife extends ElementsFTsAwesomerMod.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:adamantthrowingknife", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:adamantthrowingknife", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -66,7 +66,7 @@ public class ItemAdamantThrowingKnife extends ElementsFTsAwesomerMod.ModElement 
 		// Draws the projectile as the knife's item sprite. The holder field is read when the
 		// factory runs, not at registration.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, new ItemStack(item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 	public static class RangedItem extends Item {
@@ -92,7 +92,7 @@ public class ItemAdamantThrowingKnife extends ElementsFTsAwesomerMod.ModElement 
 				// stack. slotID stays -1 if nothing matches.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(block, 1).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(item, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(item, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -115,14 +115,14 @@ public class ItemAdamantThrowingKnife extends ElementsFTsAwesomerMod.ModElement 
 					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(block, 1).func_77984_f()) {
+					else if (new ItemStack(item, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else
-						entity.field_71071_by.func_174925_a(new ItemStack(block, 1).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(item, 1).func_77973_b(), -1, 1, null);
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
 				}

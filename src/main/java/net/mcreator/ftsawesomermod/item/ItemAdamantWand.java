@@ -46,7 +46,7 @@ public class ItemAdamantWand extends ElementsFTsAwesomerMod.ModElement
 	 * so any code reading it must run after registration.
 	 */
 	@GameRegistry.ObjectHolder("ftsawesomermod:adamantwand")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Numeric id passed with the entity registration below. It must not repeat among this mod's
 	 * entity registrations.
@@ -71,17 +71,17 @@ public class ItemAdamantWand extends ElementsFTsAwesomerMod.ModElement
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:adamantwand", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:adamantwand", "inventory"));
 	}
 
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		// The projectile is drawn with the adamant gem item's sprite, so ItemAdamantGem.block must
+		// The projectile is drawn with the adamant gem item's sprite, so ItemAdamantGem.item must
 		// already be filled when this factory runs.
 		RenderingRegistry.registerEntityRenderingHandler(ItemAdamantWand.EntityArrowCustom.class,
-						renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemAdamantGem.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemAdamantGem.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item
@@ -118,7 +118,7 @@ public class ItemAdamantWand extends ElementsFTsAwesomerMod.ModElement
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Item and metadata are compared against a fresh one-count mana stack built on
 					// every pass.
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemMana.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemMana.block, 1).func_77960_j())
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemMana.item, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemMana.item, 1).func_77960_j())
 					{
 						slotID = i;
 						break;
@@ -165,7 +165,7 @@ public class ItemAdamantWand extends ElementsFTsAwesomerMod.ModElement
 						// found stack, and a true result shrinks it by one and calls
 						// func_77964_b(0). Otherwise func_174925_a is called with the mana item,
 						// -1 and a count of 1.
-						if (new ItemStack(ItemMana.block, 1).func_77984_f())
+						if (new ItemStack(ItemMana.item, 1).func_77984_f())
 						{
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 
@@ -177,7 +177,7 @@ public class ItemAdamantWand extends ElementsFTsAwesomerMod.ModElement
 						}
 						else
 						{
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemMana.block, 1).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemMana.item, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemAmethyst extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:amethyst")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAmethyst(ElementsFTsAwesomerMod instance) {
 		super(instance, 402);
@@ -27,7 +27,7 @@ public class ItemAmethyst extends ElementsFTsAwesomerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:amethyst", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:amethyst", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

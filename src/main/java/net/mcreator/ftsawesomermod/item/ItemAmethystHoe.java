@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemAmethystHoe extends ElementsFTsAwesomerMod.ModElement
 {
 	@GameRegistry.ObjectHolder("ftsawesomermod:amethysthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAmethystHoe(ElementsFTsAwesomerMod instance)
 	{
@@ -50,6 +50,6 @@ public class ItemAmethystHoe extends ElementsFTsAwesomerMod.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:amethysthoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:amethysthoe", "inventory"));
 	}
 }

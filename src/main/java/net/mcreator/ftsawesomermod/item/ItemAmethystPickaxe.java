@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemAmethystPickaxe extends ElementsFTsAwesomerMod.ModElement
 {
 	@GameRegistry.ObjectHolder("ftsawesomermod:amethystpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAmethystPickaxe(ElementsFTsAwesomerMod instance)
 	{
@@ -56,6 +56,6 @@ public class ItemAmethystPickaxe extends ElementsFTsAwesomerMod.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:amethystpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:amethystpickaxe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemAmethystShovel extends ElementsFTsAwesomerMod.ModElement
 {
 	@GameRegistry.ObjectHolder("ftsawesomermod:amethystshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAmethystShovel(ElementsFTsAwesomerMod instance)
 	{
@@ -56,6 +56,6 @@ public class ItemAmethystShovel extends ElementsFTsAwesomerMod.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:amethystshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:amethystshovel", "inventory"));
 	}
 }

@@ -43,7 +43,7 @@ public class ItemAmethystThrowingKnife extends ElementsFTsAwesomerMod.ModElement
 	 * code reading it before that sees null.
 	 */
 	@GameRegistry.ObjectHolder("ftsawesomermod:amethystthrowingknife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final int ENTITYID = 74;
 
 	public ItemAmethystThrowingKnife(ElementsFTsAwesomerMod instance) {
@@ -61,17 +61,17 @@ public class ItemAmethystThrowingKnife extends ElementsFTsAwesomerMod.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ftsawesomermod:amethystthrowingknife", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		// The render factory reads block when it builds the renderer, so the item must already be
+		// The render factory reads item when it builds the renderer, so the item must already be
 		// injected by then.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(block, 1).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(item, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -97,8 +97,8 @@ public class ItemAmethystThrowingKnife extends ElementsFTsAwesomerMod.ModElement
 			int slotID = -1;
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(block, 1).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(block, 1).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(item, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(item, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -131,14 +131,14 @@ public class ItemAmethystThrowingKnife extends ElementsFTsAwesomerMod.ModElement
 				} else {
 					// The way ammunition is used up is chosen by a check on a fresh stack, not on
 					// the stack that was found.
-					if (new ItemStack(block, 1).func_77984_f()) {
+					if (new ItemStack(item, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(block, 1).func_77973_b(), -1, 1,
+						entity.field_71071_by.func_174925_a(new ItemStack(item, 1).func_77973_b(), -1, 1,
 								null);
 					}
 				}

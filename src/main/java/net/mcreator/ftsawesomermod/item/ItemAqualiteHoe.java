@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemAqualiteHoe extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:aqualitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAqualiteHoe(ElementsFTsAwesomerMod instance) {
 		super(instance, 236);
@@ -46,7 +46,7 @@ public class ItemAqualiteHoe extends ElementsFTsAwesomerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ftsawesomermod:aqualitehoe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemAqualitePickaxe extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:aqualitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAqualitePickaxe(ElementsFTsAwesomerMod instance) {
 		super(instance, 233);
@@ -53,7 +53,7 @@ public class ItemAqualitePickaxe extends ElementsFTsAwesomerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ftsawesomermod:aqualitepickaxe", "inventory"));
 	}
 }

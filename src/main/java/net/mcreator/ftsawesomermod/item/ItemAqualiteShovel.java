@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemAqualiteShovel extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:aqualiteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAqualiteShovel(ElementsFTsAwesomerMod instance) {
 		super(instance, 234);
@@ -54,7 +54,7 @@ public class ItemAqualiteShovel extends ElementsFTsAwesomerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ftsawesomermod:aqualiteshovel", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemBacon extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:bacon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBacon(ElementsFTsAwesomerMod instance) {
 		super(instance, 176);
@@ -33,7 +33,7 @@ public class ItemBacon extends ElementsFTsAwesomerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ftsawesomermod:bacon", "inventory"));
 	}
 	/**

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemBlazingHoe extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:blazinghoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlazingHoe(ElementsFTsAwesomerMod instance) {
 		super(instance, 256);
@@ -45,7 +45,7 @@ public class ItemBlazingHoe extends ElementsFTsAwesomerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ftsawesomermod:blazinghoe", "inventory"));
 	}
 }

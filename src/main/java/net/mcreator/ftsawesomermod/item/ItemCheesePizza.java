@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemCheesePizza extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:cheesepizza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCheesePizza(ElementsFTsAwesomerMod instance) {
 		super(instance, 420);
@@ -30,7 +30,7 @@ public class ItemCheesePizza extends ElementsFTsAwesomerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:cheesepizza", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:cheesepizza", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemEmptyCrystal extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:emptycrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmptyCrystal(ElementsFTsAwesomerMod instance) {
 		super(instance, 403);
@@ -27,7 +27,7 @@ public class ItemEmptyCrystal extends ElementsFTsAwesomerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:emptycrystal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:emptycrystal", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemFireCrystal extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:firecrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFireCrystal(ElementsFTsAwesomerMod instance) {
 		super(instance, 404);
@@ -27,7 +27,7 @@ public class ItemFireCrystal extends ElementsFTsAwesomerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:firecrystal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:firecrystal", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemFlameTome extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:flametome")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Entity network id for this projectile. It has to stay distinct from the ids of the mod's
 	 * other entities.
@@ -62,7 +62,7 @@ public class ItemFlameTome extends ElementsFTsAwesomerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:flametome", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:flametome", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -70,7 +70,7 @@ public class ItemFlameTome extends ElementsFTsAwesomerMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. The projectile is drawn as a flat sprite of the fire crystal item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemFireCrystal.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemFireCrystal.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -95,8 +95,8 @@ public class ItemFlameTome extends ElementsFTsAwesomerMod.ModElement {
 			int slotID = -1;
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemMana.block, 1).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(ItemMana.block, 1).func_77960_j())) {
+				if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemMana.item, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(ItemMana.item, 1).func_77960_j())) {
 					slotID = i;
 					break;
 				}
@@ -125,7 +125,7 @@ public class ItemFlameTome extends ElementsFTsAwesomerMod.ModElement {
 				// Creative players pay no ammo, and the arrow is marked CREATIVE_ONLY instead.
 				if (entity.field_71075_bZ.field_75098_d)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				else if (new ItemStack(ItemMana.block, 1).func_77984_f()) {
+				else if (new ItemStack(ItemMana.item, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// a fully used-up ammo stack is consumed
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -133,7 +133,7 @@ public class ItemFlameTome extends ElementsFTsAwesomerMod.ModElement {
 						stack.func_77964_b(0);
 					}
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(ItemMana.block, 1).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(ItemMana.item, 1).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemGemBreaker extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:gembreaker")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGemBreaker(ElementsFTsAwesomerMod instance) {
 		super(instance, 342);
 	}
@@ -59,7 +59,7 @@ public class ItemGemBreaker extends ElementsFTsAwesomerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:gembreaker", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:gembreaker", "inventory"));
 	}
 
 }

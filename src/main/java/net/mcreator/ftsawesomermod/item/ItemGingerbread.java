@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemGingerbread extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:gingerbread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGingerbread(ElementsFTsAwesomerMod instance) {
 		super(instance, 424);
@@ -30,7 +30,7 @@ public class ItemGingerbread extends ElementsFTsAwesomerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:gingerbread", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:gingerbread", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

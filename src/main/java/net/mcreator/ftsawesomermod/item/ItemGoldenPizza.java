@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemGoldenPizza extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:goldenpizza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGoldenPizza(ElementsFTsAwesomerMod instance) {
 		super(instance, 422);
@@ -30,7 +30,7 @@ public class ItemGoldenPizza extends ElementsFTsAwesomerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:goldenpizza", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:goldenpizza", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

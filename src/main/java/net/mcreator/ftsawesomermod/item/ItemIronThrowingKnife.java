@@ -39,7 +39,7 @@ public class ItemIronThrowingKnife extends ElementsFTsAwesomerMod.ModElement {
 	 * renderer setup read it only after that injection.
 	 */
 	@GameRegistry.ObjectHolder("ftsawesomermod:ironthrowingknife")
-	public static final Item block = null;
+	public static final Item item = null;
     /**
      * Must match the numeric id given to the entity builder below, which passes the literal 59
      * rather than this constant.
@@ -64,7 +64,7 @@ public class ItemIronThrowingKnife extends ElementsFTsAwesomerMod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:ironthrowingknife", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:ironthrowingknife", "inventory"));
     }
 
     @SideOnly(Side.CLIENT)
@@ -72,7 +72,7 @@ public class ItemIronThrowingKnife extends ElementsFTsAwesomerMod.ModElement {
     public void preInit(FMLPreInitializationEvent event) {
         // The lambda runs when renderers are built, when the holder field is already filled. The
         // projectile is drawn as a flat sprite of the knife item.
-        RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemIronThrowingKnife.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+        RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemIronThrowingKnife.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
     }
 
     public static class RangedItem extends Item {
@@ -109,7 +109,7 @@ public class ItemIronThrowingKnife extends ElementsFTsAwesomerMod.ModElement {
                 {
                     for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                         ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-                        if (stack != null && stack.func_77973_b() == new ItemStack(ItemIronThrowingKnife.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemIronThrowingKnife.block, 1).func_77960_j()) {
+                        if (stack != null && stack.func_77973_b() == new ItemStack(ItemIronThrowingKnife.item, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemIronThrowingKnife.item, 1).func_77960_j()) {
                             slotID = i;
                             break;
                         }
@@ -139,7 +139,7 @@ public class ItemIronThrowingKnife extends ElementsFTsAwesomerMod.ModElement {
                     // Other throws keep the default pickup status.
                     if (entity.field_71075_bZ.field_75098_d)
                         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-                    else if (new ItemStack(ItemIronThrowingKnife.block, 1).func_77984_f()) {
+                    else if (new ItemStack(ItemIronThrowingKnife.item, 1).func_77984_f()) {
                         {
                             ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                             if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -148,7 +148,7 @@ public class ItemIronThrowingKnife extends ElementsFTsAwesomerMod.ModElement {
                             }
                         }
                     } else {
-                        entity.field_71071_by.func_174925_a(new ItemStack(ItemIronThrowingKnife.block, 1).func_77973_b(), -1, 1, null);
+                        entity.field_71071_by.func_174925_a(new ItemStack(ItemIronThrowingKnife.item, 1).func_77973_b(), -1, 1, null);
                     }
                     if (!world.field_72995_K)
                         world.func_72838_d(entityarrow);

@@ -43,7 +43,7 @@ public class ItemIronWand extends ElementsFTsAwesomerMod.ModElement {
 	 * after that injection.
 	 */
 	@GameRegistry.ObjectHolder("ftsawesomermod:ironwand")
-	public static final Item block = null;
+	public static final Item item = null;
     /**
      * Must match the numeric id given to the entity builder below, which passes the literal 35
      * rather than this constant.
@@ -68,7 +68,7 @@ public class ItemIronWand extends ElementsFTsAwesomerMod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:ironwand", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:ironwand", "inventory"));
     }
 
     @SideOnly(Side.CLIENT)
@@ -115,7 +115,7 @@ public class ItemIronWand extends ElementsFTsAwesomerMod.ModElement {
                         ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
                         // Ammunition is ItemMana, not the wand itself. Consumption below acts on
                         // ItemMana as well.
-                        if (stack != null && stack.func_77973_b() == new ItemStack(ItemMana.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemMana.block, 1).func_77960_j()) {
+                        if (stack != null && stack.func_77973_b() == new ItemStack(ItemMana.item, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemMana.item, 1).func_77960_j()) {
                             slotID = i;
                             break;
                         }
@@ -143,7 +143,7 @@ public class ItemIronWand extends ElementsFTsAwesomerMod.ModElement {
                     // Creative shots leave a projectile only creative players can collect.
                     if (entity.field_71075_bZ.field_75098_d)
                         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-                    else if (new ItemStack(ItemMana.block, 1).func_77984_f()) {
+                    else if (new ItemStack(ItemMana.item, 1).func_77984_f()) {
                         {
                             ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                             if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -152,7 +152,7 @@ public class ItemIronWand extends ElementsFTsAwesomerMod.ModElement {
                             }
                         }
                     } else {
-                        entity.field_71071_by.func_174925_a(new ItemStack(ItemMana.block, 1).func_77973_b(), -1, 1, null);
+                        entity.field_71071_by.func_174925_a(new ItemStack(ItemMana.item, 1).func_77973_b(), -1, 1, null);
                     }
                     if (!world.field_72995_K)
                         world.func_72838_d(entityarrow);

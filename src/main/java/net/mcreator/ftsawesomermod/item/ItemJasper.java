@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemJasper extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:jasper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemJasper(ElementsFTsAwesomerMod instance) {
 		super(instance, 405);
@@ -27,7 +27,7 @@ public class ItemJasper extends ElementsFTsAwesomerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:jasper", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:jasper", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemJasperHoe extends ElementsFTsAwesomerMod.ModElement {
 
 	@GameRegistry.ObjectHolder("ftsawesomermod:jasperhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemJasperHoe(ElementsFTsAwesomerMod instance) {
 		super(instance, 292);
@@ -66,7 +66,7 @@ public class ItemJasperHoe extends ElementsFTsAwesomerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:jasperhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:jasperhoe", "inventory"));
 	}
 
 }

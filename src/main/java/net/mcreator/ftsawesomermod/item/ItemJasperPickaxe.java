@@ -25,7 +25,7 @@ public class ItemJasperPickaxe extends ElementsFTsAwesomerMod.ModElement {
 	 * that, so read it only in later phases such as model registration.
 	 */
 	@GameRegistry.ObjectHolder("ftsawesomermod:jasperpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemJasperPickaxe(ElementsFTsAwesomerMod instance) {
 		super(instance, 289);
 	}
@@ -69,6 +69,6 @@ public class ItemJasperPickaxe extends ElementsFTsAwesomerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:jasperpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:jasperpickaxe", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemJasperShovel extends ElementsFTsAwesomerMod.ModElement {
 	 * relies on the injection having happened.
 	 */
 	@GameRegistry.ObjectHolder("ftsawesomermod:jaspershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemJasperShovel(ElementsFTsAwesomerMod instance) {
 		super(instance, 290);
 	}
@@ -69,6 +69,6 @@ public class ItemJasperShovel extends ElementsFTsAwesomerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:jaspershovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:jaspershovel", "inventory"));
 	}
 }

@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemJasperThrowingKnife extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:jasperthrowingknife")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * This network id goes to EntityEntryBuilder and must not collide with another entity id in
 	 * this mod. The leaf staff uses 1.
@@ -57,16 +57,16 @@ public class ItemJasperThrowingKnife extends ElementsFTsAwesomerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:jasperthrowingknife", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:jasperthrowingknife", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		// The factory lambda runs only when renderers are created, so `block` has been injected by
+		// The factory lambda runs only when renderers are created, so `item` has been injected by
 		// then. The projectile is drawn as a flat sprite of the knife item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager,
-				new ItemStack(block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -94,8 +94,8 @@ public class ItemJasperThrowingKnife extends ElementsFTsAwesomerMod.ModElement {
 				// there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(block, 1).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(block, 1).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(item, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(item, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -126,14 +126,14 @@ public class ItemJasperThrowingKnife extends ElementsFTsAwesomerMod.ModElement {
 				} else {
 					// The ammo path is chosen from a new one-item stack, not from the stack that
 					// was found.
-					if (new ItemStack(block, 1).func_77984_f()) {
+					if (new ItemStack(item, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(block, 1).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(item, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				// The outer check already guarantees this. Spawning comes after the pickup status

@@ -39,7 +39,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemLeafStaff extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:leafstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * This id must be unique among this mod's entity registrations. The throwing knife uses 76.
 	 */
@@ -60,7 +60,7 @@ public class ItemLeafStaff extends ElementsFTsAwesomerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:leafstaff", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:leafstaff", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -92,12 +92,12 @@ public class ItemLeafStaff extends ElementsFTsAwesomerMod.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				int slotID = -1;
-				// Ammo is ItemMana.block, not the staff. This takes the first main-inventory slot
+				// Ammo is ItemMana.item, not the staff. This takes the first main-inventory slot
 				// whose item and metadata match; slotID stays -1 if none matches.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemMana.block, 1).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemMana.block, 1).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemMana.item, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemMana.item, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -128,14 +128,14 @@ public class ItemLeafStaff extends ElementsFTsAwesomerMod.ModElement {
 				} else {
 					// The consumption path depends on a new ItemMana stack, not on the stack found
 					// above.
-					if (new ItemStack(ItemMana.block, 1).func_77984_f()) {
+					if (new ItemStack(ItemMana.item, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemMana.block, 1).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemMana.item, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				// This is always true inside the server-only branch. The pickup status is already

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemLollipop extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:lollipop")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLollipop(ElementsFTsAwesomerMod instance) {
 		super(instance, 184);
 	}
@@ -31,7 +31,7 @@ public class ItemLollipop extends ElementsFTsAwesomerMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 maps to the "inventory" variant of the model named after the registry name.
 		// Both must match.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:lollipop", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:lollipop", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

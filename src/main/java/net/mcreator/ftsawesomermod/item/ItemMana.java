@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemMana extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:mana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMana(ElementsFTsAwesomerMod instance) {
 		super(instance, 400);
@@ -27,7 +27,7 @@ public class ItemMana extends ElementsFTsAwesomerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:mana", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:mana", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemPepperoniPizza extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:pepperonipizza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPepperoniPizza(ElementsFTsAwesomerMod instance) {
 		super(instance, 421);
@@ -30,7 +30,7 @@ public class ItemPepperoniPizza extends ElementsFTsAwesomerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:pepperonipizza", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:pepperonipizza", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemPlantCrystal extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:plantcrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPlantCrystal(ElementsFTsAwesomerMod instance) {
 		super(instance, 406);
@@ -27,7 +27,7 @@ public class ItemPlantCrystal extends ElementsFTsAwesomerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:plantcrystal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:plantcrystal", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemRainbowDiamond extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:rainbowdiamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRainbowDiamond(ElementsFTsAwesomerMod instance) {
 		super(instance, 408);
@@ -27,7 +27,7 @@ public class ItemRainbowDiamond extends ElementsFTsAwesomerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:rainbowdiamond", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:rainbowdiamond", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemRainbowball extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:rainbowball")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRainbowball(ElementsFTsAwesomerMod instance) {
 		super(instance, 407);
@@ -27,7 +27,7 @@ public class ItemRainbowball extends ElementsFTsAwesomerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:rainbowball", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:rainbowball", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemRedsteel extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:redsteel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRedsteel(ElementsFTsAwesomerMod instance) {
 		super(instance, 409);
@@ -27,7 +27,7 @@ public class ItemRedsteel extends ElementsFTsAwesomerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:redsteel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:redsteel", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

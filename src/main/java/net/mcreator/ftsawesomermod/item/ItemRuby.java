@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemRuby extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRuby(ElementsFTsAwesomerMod instance) {
 		super(instance, 410);
@@ -27,7 +27,7 @@ public class ItemRuby extends ElementsFTsAwesomerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:ruby", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:ruby", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemRubyPizza extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:rubypizza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRubyPizza(ElementsFTsAwesomerMod instance) {
 		super(instance, 423);
@@ -30,7 +30,7 @@ public class ItemRubyPizza extends ElementsFTsAwesomerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:rubypizza", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:rubypizza", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

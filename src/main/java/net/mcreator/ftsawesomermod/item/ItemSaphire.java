@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemSaphire extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:saphire")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSaphire(ElementsFTsAwesomerMod instance) {
 		super(instance, 411);
@@ -27,7 +27,7 @@ public class ItemSaphire extends ElementsFTsAwesomerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:saphire", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:saphire", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemShadowDiamond extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:shadowdiamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemShadowDiamond(ElementsFTsAwesomerMod instance) {
 		super(instance, 412);
@@ -27,7 +27,7 @@ public class ItemShadowDiamond extends ElementsFTsAwesomerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:shadowdiamond", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:shadowdiamond", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

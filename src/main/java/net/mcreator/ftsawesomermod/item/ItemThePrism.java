@@ -45,7 +45,7 @@ public class ItemThePrism extends ElementsFTsAwesomerMod.ModElement {
      * read it only after the registry events.
      */
     @GameRegistry.ObjectHolder("ftsawesomermod:theprism")
-    public static final Item block = null;
+    public static final Item item = null;
     /**
      * Network id for the projectile entity, passed together with its registry name. It must not
      * clash with another entity id in this mod.
@@ -69,7 +69,7 @@ public class ItemThePrism extends ElementsFTsAwesomerMod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:theprism", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:theprism", "inventory"));
     }
 
     @SideOnly(Side.CLIENT)
@@ -78,7 +78,7 @@ public class ItemThePrism extends ElementsFTsAwesomerMod.ModElement {
         // Client only. The projectile is drawn as a flat sprite of the ItemRainbowball item, not
         // as an arrow model.
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-                renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemRainbowball.block, 1).func_77973_b(),
+                renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemRainbowball.item, 1).func_77973_b(),
                         Minecraft.func_71410_x().func_175599_af()));
     }
 
@@ -105,8 +105,8 @@ public class ItemThePrism extends ElementsFTsAwesomerMod.ModElement {
                     ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
                     // Both properties are compared against a fresh one-count ItemMana stack, so
                     // mana stacks of any size match.
-                    if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemMana.block, 1).func_77973_b())
-                            && (stack.func_77960_j() == new ItemStack(ItemMana.block, 1).func_77960_j())) {
+                    if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemMana.item, 1).func_77973_b())
+                            && (stack.func_77960_j() == new ItemStack(ItemMana.item, 1).func_77960_j())) {
                         slotID = i;
                         break;
                     }
@@ -141,14 +141,14 @@ public class ItemThePrism extends ElementsFTsAwesomerMod.ModElement {
                         // above is used and only shrinks when the call with the item's random
                         // source returns true. Otherwise one ItemMana is removed from the
                         // inventory as a whole.
-                        if (new ItemStack(ItemMana.block, 1).func_77984_f()) {
+                        if (new ItemStack(ItemMana.item, 1).func_77984_f()) {
                             ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                             if (stack.func_96631_a(1, field_77697_d, entity)) {
                                 stack.func_190918_g(1);
                                 stack.func_77964_b(0);
                             }
                         } else {
-                            entity.field_71071_by.func_174925_a(new ItemStack(ItemMana.block, 1).func_77973_b(), -1,
+                            entity.field_71071_by.func_174925_a(new ItemStack(ItemMana.item, 1).func_77973_b(), -1,
                                     1, null);
                         }
                     }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemToast extends ElementsFTsAwesomerMod.ModElement {
     @GameRegistry.ObjectHolder("ftsawesomermod:toast")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemToast(ElementsFTsAwesomerMod instance) {
         super(instance, 193);
@@ -33,7 +33,7 @@ public class ItemToast extends ElementsFTsAwesomerMod.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Client only. It reads the holder, which is set after item registration.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:toast", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:toast", "inventory"));
     }
 
     public static class ItemFoodCustom extends ItemFood {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemToastedMarshmallow extends ElementsFTsAwesomerMod.ModElement {
     @GameRegistry.ObjectHolder("ftsawesomermod:toastedmarshmallow")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemToastedMarshmallow(ElementsFTsAwesomerMod instance) {
         super(instance, 181);
@@ -33,7 +33,7 @@ public class ItemToastedMarshmallow extends ElementsFTsAwesomerMod.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Client only. It reads the holder, which is set after item registration.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:toastedmarshmallow", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:toastedmarshmallow", "inventory"));
     }
 
     public static class ItemFoodCustom extends ItemFood {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemTopaz extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:topaz")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTopaz(ElementsFTsAwesomerMod instance) {
 		super(instance, 413);
@@ -27,7 +27,7 @@ public class ItemTopaz extends ElementsFTsAwesomerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:topaz", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:topaz", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemTopazHoe extends ElementsFTsAwesomerMod.ModElement {
     @GameRegistry.ObjectHolder("ftsawesomermod:topazhoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemTopazHoe(ElementsFTsAwesomerMod instance) {
         super(instance, 285);
@@ -41,6 +41,6 @@ public class ItemTopazHoe extends ElementsFTsAwesomerMod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:topazhoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:topazhoe", "inventory"));
     }
 }

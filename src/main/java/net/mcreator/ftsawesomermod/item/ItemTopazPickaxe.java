@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemTopazPickaxe extends ElementsFTsAwesomerMod.ModElement {
     @GameRegistry.ObjectHolder("ftsawesomermod:topazpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemTopazPickaxe(ElementsFTsAwesomerMod instance) {
         super(instance, 282);
@@ -49,6 +49,6 @@ public class ItemTopazPickaxe extends ElementsFTsAwesomerMod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:topazpickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:topazpickaxe", "inventory"));
     }
 }

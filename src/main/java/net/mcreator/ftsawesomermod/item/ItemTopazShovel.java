@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemTopazShovel extends ElementsFTsAwesomerMod.ModElement {
     @GameRegistry.ObjectHolder("ftsawesomermod:topazshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemTopazShovel(ElementsFTsAwesomerMod instance) {
         super(instance, 283);
@@ -49,6 +49,6 @@ public class ItemTopazShovel extends ElementsFTsAwesomerMod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:topazshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:topazshovel", "inventory"));
     }
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemVoidGem extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:voidgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemVoidGem(ElementsFTsAwesomerMod instance) {
 		super(instance, 414);
@@ -27,7 +27,7 @@ public class ItemVoidGem extends ElementsFTsAwesomerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:voidgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:voidgem", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFTsAwesomerMod.ModElement.Tag
 public class ItemVoidSteel extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:voidsteel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemVoidSteel(ElementsFTsAwesomerMod instance) {
 		super(instance, 415);
@@ -27,7 +27,7 @@ public class ItemVoidSteel extends ElementsFTsAwesomerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ftsawesomermod:voidsteel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ftsawesomermod:voidsteel", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -17,6 +17,6 @@ public class OreDictGemAmethyst extends ElementsFTsAwesomerMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("gemAmethyst", new ItemStack(ItemAmethyst.block, 1));
+		OreDictionary.registerOre("gemAmethyst", new ItemStack(ItemAmethyst.item, 1));
 	}
 }

@@ -23,9 +23,9 @@ public class OreDictGemCrystal extends ElementsFTsAwesomerMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each call appends another stack to the same name rather than replacing the earlier
 		// entries.
-		OreDictionary.registerOre("gemCrystal", new ItemStack(ItemVoidGem.block, 1));
-		OreDictionary.registerOre("gemCrystal", new ItemStack(ItemEmptyCrystal.block, 1));
-		OreDictionary.registerOre("gemCrystal", new ItemStack(ItemFireCrystal.block, 1));
-		OreDictionary.registerOre("gemCrystal", new ItemStack(ItemPlantCrystal.block, 1));
+		OreDictionary.registerOre("gemCrystal", new ItemStack(ItemVoidGem.item, 1));
+		OreDictionary.registerOre("gemCrystal", new ItemStack(ItemEmptyCrystal.item, 1));
+		OreDictionary.registerOre("gemCrystal", new ItemStack(ItemFireCrystal.item, 1));
+		OreDictionary.registerOre("gemCrystal", new ItemStack(ItemPlantCrystal.item, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictGemJasper extends ElementsFTsAwesomerMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("gemJasper", new ItemStack(ItemJasper.block, 1));
+		OreDictionary.registerOre("gemJasper", new ItemStack(ItemJasper.item, 1));
 	}
 }

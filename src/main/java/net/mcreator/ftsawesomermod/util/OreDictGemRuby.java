@@ -17,6 +17,6 @@ public class OreDictGemRuby extends ElementsFTsAwesomerMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("gemRuby", new ItemStack(ItemRuby.block, 1));
+		OreDictionary.registerOre("gemRuby", new ItemStack(ItemRuby.item, 1));
 	}
 }

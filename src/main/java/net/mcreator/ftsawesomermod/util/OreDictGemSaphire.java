@@ -18,6 +18,6 @@ public class OreDictGemSaphire extends ElementsFTsAwesomerMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("gemSaphire", new ItemStack(ItemSaphire.block, 1));
+		OreDictionary.registerOre("gemSaphire", new ItemStack(ItemSaphire.item, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictGemTopaz extends ElementsFTsAwesomerMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("gemTopaz", new ItemStack(ItemTopaz.block, 1));
+		OreDictionary.registerOre("gemTopaz", new ItemStack(ItemTopaz.item, 1));
 	}
 }

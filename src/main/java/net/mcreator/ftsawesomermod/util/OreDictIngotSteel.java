@@ -19,7 +19,7 @@ public class OreDictIngotSteel extends ElementsFTsAwesomerMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("ingotSteel", new ItemStack(ItemRedsteel.block, 1));
-		OreDictionary.registerOre("ingotSteel", new ItemStack(ItemVoidSteel.block, 1));
+		OreDictionary.registerOre("ingotSteel", new ItemStack(ItemRedsteel.item, 1));
+		OreDictionary.registerOre("ingotSteel", new ItemStack(ItemVoidSteel.item, 1));
 	}
 }

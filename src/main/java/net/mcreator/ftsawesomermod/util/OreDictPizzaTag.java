@@ -23,9 +23,9 @@ public class OreDictPizzaTag extends ElementsFTsAwesomerMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each stack has metadata 0, and only that metadata is matched. The count of one is never
 		// compared.
-		OreDictionary.registerOre("pizza", new ItemStack(ItemPepperoniPizza.block, 1));
-		OreDictionary.registerOre("pizza", new ItemStack(ItemCheesePizza.block, 1));
-		OreDictionary.registerOre("pizza", new ItemStack(ItemGoldenPizza.block, 1));
-		OreDictionary.registerOre("pizza", new ItemStack(ItemRubyPizza.block, 1));
+		OreDictionary.registerOre("pizza", new ItemStack(ItemPepperoniPizza.item, 1));
+		OreDictionary.registerOre("pizza", new ItemStack(ItemCheesePizza.item, 1));
+		OreDictionary.registerOre("pizza", new ItemStack(ItemGoldenPizza.item, 1));
+		OreDictionary.registerOre("pizza", new ItemStack(ItemRubyPizza.item, 1));
 	}
 }

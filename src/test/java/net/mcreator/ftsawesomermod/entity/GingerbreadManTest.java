@@ -122,7 +122,7 @@ public class GingerbreadManTest {
 		int drops = 0;
 		for (Entity entity : world.field_72996_f) {
 			if (entity instanceof EntityItem) {
-				assertSame(ItemGingerbread.block, ((EntityItem) entity).func_92059_d().func_77973_b());
+				assertSame(ItemGingerbread.item, ((EntityItem) entity).func_92059_d().func_77973_b());
 				drops++;
 			}
 		}

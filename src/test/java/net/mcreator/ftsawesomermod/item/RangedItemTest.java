@@ -30,8 +30,8 @@ public class RangedItemTest {
 	}
 
 	private static Item[] all() {
-		return new Item[]{ItemIronThrowingKnife.block, ItemAdamantThrowingKnife.block, ItemAmethystThrowingKnife.block, ItemJasperThrowingKnife.block,
-				ItemIronWand.block, ItemAdamantWand.block, ItemFlameTome.block, ItemLeafStaff.block, ItemThePrism.block};
+		return new Item[]{ItemIronThrowingKnife.item, ItemAdamantThrowingKnife.item, ItemAmethystThrowingKnife.item, ItemJasperThrowingKnife.item,
+				ItemIronWand.item, ItemAdamantWand.item, ItemFlameTome.item, ItemLeafStaff.item, ItemThePrism.item};
 	}
 
 	/** A survival player at (0.5, 64, 0.5) looking along +z, holding the stack in the main hand, with 3 mana in slot 1. */
@@ -39,7 +39,7 @@ public class RangedItemTest {
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.func_70107_b(0.5, 64, 0.5);
 		player.field_71071_by.func_70299_a(0, held);
-		player.field_71071_by.func_70299_a(1, new ItemStack(ItemMana.block, 3));
+		player.field_71071_by.func_70299_a(1, new ItemStack(ItemMana.item, 3));
 		return player;
 	}
 
@@ -65,10 +65,10 @@ public class RangedItemTest {
 
 	@Test
 	public void knivesThrowOneProjectileWithTheirDamageAndKnockbackAndUseOneKnife() {
-		Object[][] knives = {{ItemIronThrowingKnife.block, ItemIronThrowingKnife.EntityArrowCustom.class, 3.0, 3},
-				{ItemAdamantThrowingKnife.block, ItemAdamantThrowingKnife.EntityArrowCustom.class, 5.0, 1},
-				{ItemAmethystThrowingKnife.block, ItemAmethystThrowingKnife.EntityArrowCustom.class, 3.8000000000000003, 2},
-				{ItemJasperThrowingKnife.block, ItemJasperThrowingKnife.EntityArrowCustom.class, 4.0, 4}};
+		Object[][] knives = {{ItemIronThrowingKnife.item, ItemIronThrowingKnife.EntityArrowCustom.class, 3.0, 3},
+				{ItemAdamantThrowingKnife.item, ItemAdamantThrowingKnife.EntityArrowCustom.class, 5.0, 1},
+				{ItemAmethystThrowingKnife.item, ItemAmethystThrowingKnife.EntityArrowCustom.class, 3.8000000000000003, 2},
+				{ItemJasperThrowingKnife.item, ItemJasperThrowingKnife.EntityArrowCustom.class, 4.0, 4}};
 		for (Object[] knife : knives) {
 			World world = new World(false);
 			ItemStack held = new ItemStack((Item) knife[0], 2);
@@ -83,8 +83,8 @@ public class RangedItemTest {
 
 	@Test
 	public void manaWeaponsUseOneManaWearPlayTheirSoundAndGoOnCooldown() {
-		Object[][] weapons = {{ItemIronWand.block, "entity.arrow.shoot", 1}, {ItemAdamantWand.block, "entity.arrow.shoot", 1},
-				{ItemFlameTome.block, "item.firecharge.use", 0}, {ItemLeafStaff.block, "entity.arrow.shoot", 0}};
+		Object[][] weapons = {{ItemIronWand.item, "entity.arrow.shoot", 1}, {ItemAdamantWand.item, "entity.arrow.shoot", 1},
+				{ItemFlameTome.item, "item.firecharge.use", 0}, {ItemLeafStaff.item, "entity.arrow.shoot", 0}};
 		for (Object[] weapon : weapons) {
 			World world = new World(false);
 			ItemStack held = new ItemStack((Item) weapon[0], 1);
@@ -106,14 +106,14 @@ public class RangedItemTest {
 	@Test
 	public void prismFiresWhileInUseThenStops() {
 		World world = new World(false);
-		EntityPlayerMP player = player(world, new ItemStack(ItemThePrism.block, 1));
-		ItemThePrism.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		EntityPlayerMP player = player(world, new ItemStack(ItemThePrism.item, 1));
+		ItemThePrism.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		player.func_70071_h_();
 		assertEquals(1, world.field_72996_f.size());
 		assertEquals(6.0, ((EntityArrow) world.field_72996_f.get(0)).func_70242_d(), 0);
 		assertEquals(2, player.field_71071_by.func_70301_a(1).func_190916_E());
 		assertSame(sound("block.note.chime"), world.playedSounds.get(0)[3]);
-		assertTrue(player.func_184811_cZ().func_185141_a(ItemThePrism.block));
+		assertTrue(player.func_184811_cZ().func_185141_a(ItemThePrism.item));
 		assertFalse(player.func_184587_cr());
 	}
 
@@ -131,7 +131,7 @@ public class RangedItemTest {
 				arrow.func_70071_h_();
 				assertTrue(item.func_77658_a(), arrow.field_70254_i);
 				assertFalse(item.func_77658_a(), world.field_72996_f.contains(arrow));
-				Object left = item == ItemFlameTome.block ? Blocks.field_150480_ab : item == ItemLeafStaff.block ? Blocks.field_150362_t : Blocks.field_150348_b;
+				Object left = item == ItemFlameTome.item ? Blocks.field_150480_ab : item == ItemLeafStaff.item ? Blocks.field_150362_t : Blocks.field_150348_b;
 				assertSame(item.func_77658_a(), left, world.func_180495_p(wall).func_177230_c());
 			}
 		}
@@ -156,22 +156,22 @@ public class RangedItemTest {
 	public void withoutAmmunitionNothingIsShotOrUsed() {
 		World world = new World(false);
 		EntityPlayerMP player = player(world, ItemStack.field_190927_a);
-		ItemStack knife = new ItemStack(ItemIronThrowingKnife.block, 1);
+		ItemStack knife = new ItemStack(ItemIronThrowingKnife.item, 1);
 		player.field_71071_by.field_184439_c.set(0, knife);
 		assertNull(shoot(world, player, EnumHand.OFF_HAND));
 		assertEquals(1, knife.func_190916_E());
-		ItemStack wand = new ItemStack(ItemIronWand.block, 1);
+		ItemStack wand = new ItemStack(ItemIronWand.item, 1);
 		player = player(world, wand);
 		player.field_71071_by.func_70299_a(1, ItemStack.field_190927_a);
 		assertNull(shoot(world, player, EnumHand.MAIN_HAND));
 		assertEquals(0, wand.func_77952_i());
-		assertFalse(player.func_184811_cZ().func_185141_a(ItemIronWand.block));
+		assertFalse(player.func_184811_cZ().func_185141_a(ItemIronWand.item));
 		assertTrue(world.playedSounds.isEmpty());
 	}
 
 	@Test
 	public void creativeShotsUseNothingAndOnlyCreativePlayersPickThemUp() {
-		for (Item item : new Item[]{ItemIronThrowingKnife.block, ItemIronWand.block}) {
+		for (Item item : new Item[]{ItemIronThrowingKnife.item, ItemIronWand.item}) {
 			World world = new World(false);
 			ItemStack held = new ItemStack(item, 2);
 			EntityPlayerMP player = player(world, held);
@@ -186,12 +186,12 @@ public class RangedItemTest {
 	public void infinityShootsWithoutAmmunition() {
 		World world = new World(false);
 		EntityPlayerMP player = player(world, ItemStack.field_190927_a);
-		ItemStack knife = new ItemStack(ItemIronThrowingKnife.block, 1);
+		ItemStack knife = new ItemStack(ItemIronThrowingKnife.item, 1);
 		knife.func_77966_a(Enchantments.field_185312_x, 1);
 		player.field_71071_by.field_184439_c.set(0, knife);
 		assertTrue(shoot(world, player, EnumHand.OFF_HAND) != null);
 		world = new World(false);
-		ItemStack wand = new ItemStack(ItemIronWand.block, 1);
+		ItemStack wand = new ItemStack(ItemIronWand.item, 1);
 		wand.func_77966_a(Enchantments.field_185312_x, 1);
 		player = player(world, wand);
 		player.field_71071_by.func_70299_a(1, ItemStack.field_190927_a);
