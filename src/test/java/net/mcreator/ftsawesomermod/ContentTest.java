@@ -55,7 +55,7 @@ public class ContentTest {
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		int placed = 0;
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
-			if (!block.getRegistryName().func_110624_b().equals("ftsawesomermod") || block.getRegistryName().func_110623_a().endsWith("_double"))
+			if (!block.getRegistryName().func_110624_b().equals(FTsAwesomerMod.MODID) || block.getRegistryName().func_110623_a().endsWith("_double"))
 				continue;
 			ItemStack stack = new ItemStack(Item.func_150898_a(block));
 			player.func_184611_a(EnumHand.MAIN_HAND, stack);
