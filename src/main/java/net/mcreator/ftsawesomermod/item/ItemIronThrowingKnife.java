@@ -41,8 +41,7 @@ public class ItemIronThrowingKnife extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:ironthrowingknife")
 	public static final Item item = null;
     /**
-     * Must match the numeric id given to the entity builder below, which passes the literal 59
-     * rather than this constant.
+     * Numeric id of the projectile entity, given to the entity builder below.
      */
     public static final int ENTITYID = 59;
 
@@ -56,7 +55,7 @@ public class ItemIronThrowingKnife extends ElementsFTsAwesomerMod.ModElement {
         // The projectile is tracked within 64 blocks and updated every tick. Velocity updates are
         // sent so clients can follow the flight smoothly.
         elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
-                .id(new ResourceLocation("ftsawesomermod", "entitybulletironthrowingknife"), 59)
+                .id(new ResourceLocation("ftsawesomermod", "entitybulletironthrowingknife"), ENTITYID)
                 .name("entitybulletironthrowingknife").tracker(64, 1, true).build());
 
     }

@@ -45,8 +45,7 @@ public class ItemIronWand extends ElementsFTsAwesomerMod.ModElement {
 	@GameRegistry.ObjectHolder("ftsawesomermod:ironwand")
 	public static final Item item = null;
     /**
-     * Must match the numeric id given to the entity builder below, which passes the literal 35
-     * rather than this constant.
+     * Numeric id of the projectile entity, given to the entity builder below.
      */
     public static final int ENTITYID = 35;
 
@@ -60,7 +59,7 @@ public class ItemIronWand extends ElementsFTsAwesomerMod.ModElement {
         // The projectile is tracked within 64 blocks and updated every tick, with velocity updates
         // sent to clients.
         elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
-                .id(new ResourceLocation("ftsawesomermod", "entitybulletironwand"), 35)
+                .id(new ResourceLocation("ftsawesomermod", "entitybulletironwand"), ENTITYID)
                 .name("entitybulletironwand").tracker(64, 1, true).build());
 
     }
